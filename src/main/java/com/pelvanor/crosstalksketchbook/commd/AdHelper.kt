@@ -1,0 +1,96 @@
+package com.pelvanor.crosstalksketchbook.commd
+
+import android.annotation.SuppressLint
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
+import com.anythink.nativead.api.ATNativeAdView
+import f0.b_2
+
+object AdHelper {
+    val splashAdId: String by lazy { "YOUR_SPLASH_PLACEMENT_ID" }
+
+    val interstitialAdId: String by lazy { "YOUR_INTERSTITIAL_PLACEMENT_ID" }
+
+    val nativeAdId: String by lazy { "YOUR_NATIVE_PLACEMENT_ID" }
+
+    val rewardAdId: String by lazy { "YOUR_REWARD_PLACEMENT_ID" }
+
+    /**
+     * Created once from the first calling activity and reused for every later call, even from
+     * other activities.
+     */
+    @SuppressLint("StaticFieldLeak")
+    private var nativeAdHelper: b_2? = null
+
+    fun FragmentActivity.showNativeAd(adSwitch: String, view: ATNativeAdView) {
+        // Nothing is shown when a_2.c() is true, the switch is off, or l_2.L(this) holds.
+        if (com.ahzy.common.util.a_2.c()) {
+            return
+        }
+        if (!com.ahzy.common.util.a_2.a(adSwitch)) {
+            return
+        }
+        if (com.ahzy.common.util.a_2.c()) {
+            return
+        }
+        if (com.ahzy.common.l_2.L(this)) {
+            return
+        }
+        //广告逻辑
+        if (nativeAdHelper == null) {
+            nativeAdHelper = b_2(this)
+        }
+        nativeAdHelper?.let { b_2.a(it, nativeAdId, view, null, null, 60) }
+    }
+
+    fun FragmentActivity.showInterstitialAd(adSwitch: String, mAdCallbackClosed: (() -> Unit)? = null) {
+        // Unlike showRewardAd, the callback is not run on this early return.
+        if (com.ahzy.common.util.a_2.c()) {
+            return
+        }
+        val interstitialAd = com.ahzy.common.topon.d_2(
+            this, interstitialAdId, adSwitch, NoOpInterstitialLoadAction, NoOpInterstitialCloseAction
+        )
+        val successAction = CallbackInvokeAction(mAdCallbackClosed)
+        val failAction = InterstitialLoadFailedToast(this)
+        interstitialAd.f = successAction
+        val adSwitchKey = interstitialAd.c
+        // 广告开关未开启时直接执行成功回调
+        if (adSwitchKey != null && !com.ahzy.common.util.a_2.a(adSwitchKey)) {
+            interstitialAd.f?.invoke()
+            // Cleared after running so the callback cannot fire a second time through f.
+            interstitialAd.f = null
+        } else {
+            interstitialAd.d?.invoke()
+            val interstitialAdHelper: InterstitialAdHelper2 = interstitialAd.g.value
+            interstitialAdHelper.a(
+                interstitialAd.b, null, com.ahzy.common.topon.c_2(false, interstitialAd, failAction)
+            )
+        }
+    }
+
+    fun FragmentActivity.showRewardAd(mAdCallbackClosed: (() -> Unit)? = null) {
+        // The callback runs here so callers go on without the ad.
+        if (com.ahzy.common.util.a_2.c()) {
+            mAdCallbackClosed?.invoke()
+            return
+        }
+        val rewardAd = com.ahzy.common.topon.h_2(this, rewardAdId, NoOpRewardLoadAction, NoOpRewardCloseAction)
+        val successAction = RewardResultHandler(this, mAdCallbackClosed)
+        val failAction = RewardLoadFailedToast(this)
+        rewardAd.g = false
+        rewardAd.f = successAction
+        val adSwitchKey = rewardAd.c
+        // 广告开关未开启时直接视为已领奖
+        if (adSwitchKey != null && !com.ahzy.common.util.a_2.a(adSwitchKey)) {
+            // Passing true makes RewardResultHandler run the callback instead of the not-rewarded
+            // message.
+            rewardAd.f?.invoke(true)
+            rewardAd.f = null
+        } else {
+            rewardAd.d?.invoke()
+            val rewardAdHelper: com.ahzy.topon.module.reward.a_2 = rewardAd.h.value
+            rewardAdHelper.a(rewardAd.b, com.ahzy.common.topon.g_2(rewardAd, false, failAction))
+        }
+    }
+}

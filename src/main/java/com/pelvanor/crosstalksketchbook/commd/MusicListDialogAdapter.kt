@@ -1,0 +1,22 @@
+package com.pelvanor.crosstalksketchbook.commd
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelvanor.crosstalksketchbook.R
+import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
+
+/**
+ * The constructor numbers go to CommonAdapter unchanged; RandomMusicListDialogAdapter passes the
+ * same values and item layout.
+ */
+class MusicListDialogAdapter(
+    itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
+    map: Map<*, *>?,
+    listener: MusicListItemClickListener
+) : CommonAdapter<MusicDataBean>(
+    2, 15, 0, 0, 456, itemCallback, listener, null, map
+) {
+    override fun i(): Int {
+        return R.layout.music_list_dialog_item
+    }
+}

@@ -1,0 +1,17 @@
+package com.pelvanor.crosstalksketchbook.commd
+
+import androidx.fragment.app.FragmentActivity
+import util.PreferenceHelper
+
+class PermissionCheckAction(
+    private val activity: FragmentActivity,
+) : () -> Boolean {
+    /**
+     * Always writes false under "open_xxooxxoo" and returns that same false.
+     */
+    override fun invoke(): Boolean {
+        val grid = false
+        PreferenceHelper.put(activity, "open_xxooxxoo",  grid)
+        return grid
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelvanor.crosstalksketchbook.commd
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelvanor.crosstalksketchbook.R
+import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
+
+/**
+ * Same CommonAdapter values and item layout as MusicListDialogAdapter; only the listener type
+ * differs.
+ */
+class RandomMusicListDialogAdapter(
+    itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
+    map: Map<*, *>?,
+    listener: RandomMusicListItemClickListener
+) : CommonAdapter<MusicDataBean>(
+    2, 15, 0, 0, 456, itemCallback, listener, null, map
+) {
+    override fun i(): Int {
+        return R.layout.music_list_dialog_item
+    }
+}

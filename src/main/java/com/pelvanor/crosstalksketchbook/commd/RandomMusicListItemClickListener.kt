@@ -1,0 +1,62 @@
+package com.pelvanor.crosstalksketchbook.commd
+
+import android.view.View
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.kwad.sdk.R
+import com.rainy.dialog.CommonBindDialog
+import com.pelvanor.crosstalksketchbook.commd.RandomMusicListDialogAction.Companion.refreshRandomMusicList
+import com.pelvanor.crosstalksketchbook.data.MusicRepository
+import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
+import com.pelvanor.crosstalksketchbook.databinding.DialogMusicListBinding
+import kotlin.jvm.internal.Ref
+import listener.ItemChildClickListener
+import util.ToastHelper
+
+/**
+ * Same row handling as MusicListItemClickListener, but love and delete act on
+ * MusicRepository.dianTaiList instead of currentPlaylist.
+ */
+class RandomMusicListItemClickListener(
+    val play : (MusicDataBean, position: Int) -> Unit,
+    val bindDialog : CommonBindDialog<DialogMusicListBinding>,
+    val down : (MusicDataBean) -> Unit,
+    val dialogBinding: DialogMusicListBinding,
+    val adapterRef: Ref.ObjectRef<CommonAdapter<MusicDataBean>>
+) : ItemChildClickListener {
+    override fun onItemChildClick(view: View, view2: View, bean: Any, position: Int) {
+        // After this cast the branches below treat bean as a MusicDataBean. Any other type throws
+        // ClassCastException.
+        bean as MusicDataBean
+        when (view2.id) {
+            R.id.content -> {
+                play(bean as MusicDataBean, position)
+            }
+            com.pelvanor.crosstalksketchbook.R.id.down -> {
+                // 下载状态 2 表示已下载完成
+                if (bean.mDownStatus.get() == 2) {
+                    ToastHelper.showDialogToast(bindDialog, "该歌曲已经下载过")
+                } else {
+                    ToastHelper.showDialogToast(bindDialog, "已经加入到下载列表")
+                    down(bean)
+                }
+            }
+
+            com.pelvanor.crosstalksketchbook.R.id.love -> {
+                MusicRepository.toggleLove(bean)
+                // Toggling one song can change flags on other entries, so every dianTaiList entry
+                // is recomputed before the refresh.
+                MusicRepository.dianTaiList.forEach {
+                    it.mIsLove.set(MusicRepository.isLoved(it))
+                    it.mSelect.set(MusicRepository.isPlayingItem(it))
+                }
+                refreshRandomMusicList(dialogBinding, adapterRef)
+            }
+            com.pelvanor.crosstalksketchbook.R.id.delete -> {
+                // position has to be a valid index into dianTaiList, or removeAt throws
+                // IndexOutOfBoundsException.
+                MusicRepository.dianTaiList.removeAt(position)
+                refreshRandomMusicList(dialogBinding, adapterRef)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.pelvanor.crosstalksketchbook.data
+
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.common.AdManager
+import com.ahzy.common.util.OnlineConfigUtil
+import com.pelvanor.crosstalksketchbook.MyApplication
+import com.pelvanor.crosstalksketchbook.commd.AdHelper
+
+class InterstitialAdTrigger(
+    private val myApplication: MyApplication,
+    private val valueDelegate: Lazy<String>
+) : (Int?) -> Unit {
+
+    // Shows an interstitial ad once the counter reaches the configured threshold
+    override fun invoke(adCount: Int?) {
+        if (OnlineConfigUtil.isAdCheckEnabled() && !AdManager.canShowAd(myApplication)) return
+        // Throws NumberFormatException if the configured threshold is not an integer.
+        if (adCount != null && adCount != 0 && adCount >= valueDelegate.value.toInt()) {
+            val activity = myApplication.activityTracker.currentActivity ?: return
+            // Shows the ad only when the count equals the threshold exactly. Counts above it show
+            // nothing and are never reset.
+            if (activity is FragmentActivity && adCount == valueDelegate.value.toInt()) {
+                AdHelper.showInterstitialAd(activity, "inters_ad_check")
+                // setValue must run on the main thread.
+                MusicRepository.adCounter.value = 0
+            }
+        }
+    }
+}

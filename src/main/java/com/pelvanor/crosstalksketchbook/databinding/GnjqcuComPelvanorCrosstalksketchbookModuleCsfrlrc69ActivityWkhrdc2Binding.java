@@ -1,0 +1,78 @@
+package com.pelvanor.crosstalksketchbook.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvanor.crosstalksketchbook.R;
+
+/**
+ * Binding for a layout with a LinearLayout root and one required TextView. Both fields are set
+ * once and are never null.
+ */
+public final class GnjqcuComPelvanorCrosstalksketchbookModuleCsfrlrc69ActivityWkhrdc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMxoxif;
+
+  private GnjqcuComPelvanorCrosstalksketchbookModuleCsfrlrc69ActivityWkhrdc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMxoxif) {
+    this.rootView = rootView;
+    this.tvTextMxoxif = tvTextMxoxif;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GnjqcuComPelvanorCrosstalksketchbookModuleCsfrlrc69ActivityWkhrdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GnjqcuComPelvanorCrosstalksketchbookModuleCsfrlrc69ActivityWkhrdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the inflater matching layout params, but attaching is left to the step
+    // below.
+    View root = inflater.inflate(R.layout.gnjqcu_com_pelvanor_crosstalksketchbook_module_csfrlrc69_activity_wkhrdc2, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GnjqcuComPelvanorCrosstalksketchbookModuleCsfrlrc69ActivityWkhrdc2Binding bind(
+      @NonNull View rootView) {
+    // Look up the required child view; a missing one fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mxoxif;
+      TextView tvTextMxoxif = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMxoxif == null) {
+        break missingId;
+      }
+
+      // rootView must be this layout's LinearLayout root, or the cast throws ClassCastException.
+      return new GnjqcuComPelvanorCrosstalksketchbookModuleCsfrlrc69ActivityWkhrdc2Binding((LinearLayout) rootView,
+          tvTextMxoxif);
+    }
+    // When the block is left by break, id still holds the lookup that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,89 @@
+package com.pelvanor.crosstalksketchbook.module.detail
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.util.d_2
+import com.pelvanor.crosstalksketchbook.R
+import com.pelvanor.crosstalksketchbook.commd.AdHelper
+import com.pelvanor.crosstalksketchbook.data.MusicRepository
+import com.pelvanor.crosstalksketchbook.databinding.FragmentDetailPageBinding
+import com.pelvanor.crosstalksketchbook.module.base.MYBaseFragment
+import kotlin.random.Random
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DetailPageFragment : MYBaseFragment<FragmentDetailPageBinding, DetailPageVm>() {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        f().setLifecycleOwner(this)
+        f().page = this
+        f().vm = viewModel
+        // Seeded from the repository, which launch() fills before navigating. The triple's third
+        // element is the id both lists are loaded with.
+        viewModel.detailTriple.value = MusicRepository.currentTriple
+
+        val detailTripleData = viewModel.detailTriple
+        detailTripleData.observe(requireActivity()) { triple ->
+            viewModel.loadRecommendList(triple.third)
+            viewModel.loadReverseList(triple.third)
+        }
+
+        // 随机设置一个背景
+        val backgroundInt = Random.nextInt(1, 7)
+        // nextInt(1, 7) excludes 7, so the value is 1 to 6. The else branch exists only because
+        // when is used as an expression.
+        val backgroundDrawable: Int = when (backgroundInt) {
+            1 -> R.drawable.background_detail1
+            2 -> R.drawable.background_detail2
+            3 -> R.drawable.background_detail3
+            4 -> R.drawable.background_detail4
+            5 -> R.drawable.background_detail5
+            6 -> R.drawable.background_detail6
+            else -> R.drawable.background_detail1
+        }
+        f().detailBg.setImageResource(backgroundDrawable)
+
+        AdHelper.showInterstitialAd(requireActivity(), "detail_page_ad")
+        f().recyclerView.adapter = mAdapter
+        viewModel.recommendList.observe(requireActivity()) { list ->
+            val kugouMusicItem = list.find { i -> i.mMusicItem?.r == sharedViewModel.e().value?.r }
+            // The shared index is applied only when some row's r matches the shared current item.
+            // That index must be within this list's bounds.
+            if (sharedViewModel.b().value != null && kugouMusicItem != null) {
+                list[sharedViewModel.b().value!!.toInt()].mSelect.set(true)
+            }
+            // A copy is submitted so the adapter gets a new list instance on every emission.
+            mAdapter.submitList(list.toList())
+        }
+
+        f().recyclerViewReverse.visibility = View.GONE
+        f().recyclerViewReverse.adapter = mAdapterReverse
+        viewModel.reverseList.observe(requireActivity()) { list ->
+            mAdapterReverse.submitList(list.toList())
+        }
+    }
+
+    companion object {
+
+        fun launch(any: MYBaseFragment<*, *>, data: Triple<String, String, String>) {
+            // This must be set before navigating, because the new fragment reads it in
+            // onActivityCreated.
+            MusicRepository.currentTriple = data
+            d_2(any).a(DetailPageFragment::class.java)
+        }
+    }
+
+    private val viewModel: DetailPageVm by viewModel()
+    override fun m(): DetailPageVm {
+        return viewModel
+    }
+
+    private val mAdapter: MusicListAdapter by lazy {
+        MusicListAdapter(this, ListHelper.getSimpleItemCallback()) { _, _, _ -> }
+    }
+
+    // 反转
+    private val mAdapterReverse: ReverseMusicListAdapter by lazy {
+        ReverseMusicListAdapter(this, ListHelper.getSimpleItemCallback()) { _, _, _ -> }
+    }
+}

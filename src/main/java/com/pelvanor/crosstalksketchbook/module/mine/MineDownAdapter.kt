@@ -1,0 +1,23 @@
+package com.pelvanor.crosstalksketchbook.module.mine
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.google.android.exoplayer2.c0_2
+import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
+
+/**
+ * Items are diffed with the callback passed in, and clicks go to the given listener.
+ */
+class MineDownAdapter(
+    itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
+    itemClickListener: c0_2,
+) : CommonAdapter<MusicDataBean>(
+    2, 15, 0, 0,
+    itemCallback,
+    itemClickListener,
+    null,
+    null
+) {
+    // 列表项布局资源
+    override fun i() = 2131428059
+}

@@ -1,0 +1,16 @@
+package com.pelvanor.crosstalksketchbook.module.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.common.module.mine.AhzyMineViewModel
+import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
+
+class MineVm(app: Application) : AhzyMineViewModel(app) {
+    val liveData = MutableLiveData<Any?>()
+
+    /**
+     * This has no value until the first load when the fragment becomes visible.
+     */
+    val musicList = MutableLiveData<MutableList<MusicDataBean>>()
+
+}

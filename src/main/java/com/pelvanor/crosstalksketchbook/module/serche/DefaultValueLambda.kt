@@ -1,0 +1,14 @@
+package com.pelvanor.crosstalksketchbook.module.serche
+
+import com.pelvanor.crosstalksketchbook.data.MusicRepository
+import com.pelvanor.crosstalksketchbook.data.bean.SearchHisBean
+import kotlinx.coroutines.CoroutineScope
+
+class DefaultValueLambda : suspend CoroutineScope.() -> List<SearchHisBean>? {
+    /**
+     * The scope is unused; this returns the repository's search history as is, including null.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope): List<SearchHisBean>? = MusicRepository
+        .searchHistory
+
+}
