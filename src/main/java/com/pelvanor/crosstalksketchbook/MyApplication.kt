@@ -9,6 +9,7 @@ import com.ahzy.common.data.bean.StoreType
 import com.ahzy.common.l_2
 import com.ahzy.common.module.mine.shortcut.d_2
 import com.pelvanor.crosstalksketchbook.commd.AdHelper
+import com.pelvanor.crosstalksketchbook.data.ActivityTracker
 import com.pelvanor.crosstalksketchbook.data.AppModules
 import com.pelvanor.crosstalksketchbook.data.CallbackObserver
 import com.pelvanor.crosstalksketchbook.data.CheckNumProvider
@@ -32,6 +33,8 @@ import v7.m_2
 import v7.n_2
 
 class MyApplication : AhzyApplication() {
+    val activityTracker = ActivityTracker().also { registerActivityLifecycleCallbacks(it) }
+
     override fun isDebug() {
 
     }
@@ -273,7 +276,7 @@ class MyApplication : AhzyApplication() {
             // Restore the persisted love, search and download lists
             MusicRepository.loveList.addAll(
                 MusicRepository.appInstance?.let { PreferenceHelper.getString(it, "love_lists", null) }
-                    ?.let { MusicRepository.loveAdapter.b(it) } ?: emptyList()
+                    ?.let { MusicRepository.getLoveAdapter().b(it) } ?: emptyList()
             )
             val searchList = MusicRepository.appInstance?.let { PreferenceHelper.getString(it, "search_list", null) }
                 ?.let { MusicRepository.searchHistoryAdapterLazy.value.b(it) }

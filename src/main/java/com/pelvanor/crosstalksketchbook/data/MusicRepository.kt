@@ -56,10 +56,10 @@ object MusicRepository {
 
     val downloadList = arrayListOf<MusicDataBean>()
 
-    private val downListAdapterLazy: Lazy<JsonAdapter<MutableList<MusicDataBean>>> =
+    val downListAdapterLazy: Lazy<JsonAdapter<MutableList<MusicDataBean>>> =
         lazy { GlobalContext.get().koin.get<Moshi>().adapter<MutableList<MusicDataBean>>() }
 
-    val playerClient: Lazy<PlayerClient> = lazy {
+    val playerClient: PlayerClient by lazy {
         // Fails fast if MyPlayerService is not declared in the manifest. appInstance must be set
         // before the first access, or the !! throws.
         if (appInstance!!.packageManager.resolveService(
@@ -88,6 +88,9 @@ object MusicRepository {
     }
 
     fun getPlayerViewModel() = playerViewModelLazy.value
+
+    @get:JvmName("playerViewModelValue")
+    val playerViewModel: PlayerViewModel get() = playerViewModelLazy.value
 
 
     /**
@@ -119,7 +122,7 @@ object MusicRepository {
         if (it == null) 0 else currentPlaylist.indexOf(it)
     }
 
-    fun playInMode(index: Int, newList: MutableList<MusicDataBean>?) {
+    fun playInMode(index: Int, newList: List<MusicDataBean>?) {
         if (newList == null) return
         // Every bean must carry an mMusicItem; a null one throws before anything is queued.
         val items = newList.map { it.mMusicItem!! }

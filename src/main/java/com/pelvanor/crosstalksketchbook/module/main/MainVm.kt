@@ -8,9 +8,10 @@ import api.MainApi
 class MainVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi) {
     val bottomBarVisible = MutableLiveData(true)
     /**
-     * Selected timer choice, 1 or 2, set by the timer click listeners.
+     * Selected timer choice, 1 to 6, set by the timer option listeners and read on confirm.
      */
     val timerOption = MutableLiveData(1)
+    val timeIndex get() = timerOption
     val nextClickCount = MutableLiveData(0)
 
 }

@@ -34,9 +34,9 @@ class PlayerVm(
      */
     fun getCurrentIndex(): Int {
         return if (fromMainActivity.value == true) {
-            MusicRepository.dianTaiSelectedIndex
+            MusicRepository.getDianTaiSelectedIndex()
         } else {
-            MusicRepository.selectedIndex
+            MusicRepository.getSelectedIndex()
         }
     }
 }

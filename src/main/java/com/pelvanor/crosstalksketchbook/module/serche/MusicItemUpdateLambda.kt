@@ -11,6 +11,6 @@ class MusicItemUpdateLambda(
     override operator fun invoke(mInfo: MusicDataBean?) {
         // A null mInfo clears this item's mMusicItem before the whole list plays from position.
         dataBean.mMusicItem = mInfo?.mMusicItem
-        MusicRepository.playList(position, list)
+        MusicRepository.playList(position, list.toMutableList())
     }
 }

@@ -15,7 +15,7 @@ import org.koin.android.viewmodel.ext.android.b_2
 
 class TabPageFragment :
     MYBaseFragment<FragmentTabPageBinding, TabPageVieModel>() {
-    override val viewModel: TabPageVieModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: TabPageVieModel by lazy(LazyThreadSafetyMode.NONE) {
         b_2.a(this, null, { z6.a_2(viewModelStore) }, TabPageVieModel::class, null) as TabPageVieModel
     }
 

@@ -9,7 +9,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.pelvanor.crosstalksketchbook.BR
 import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.databinding.FragmentPageBinding
-import com.pelvanor.crosstalksketchbook.module.base.MYBaseFragment
+import com.pelvanor.crosstalksketchbook.module.base.simple.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 

@@ -7,7 +7,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.google.android.exoplayer2.h0_2
 import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.databinding.FragmentInnerBinding
-import com.pelvanor.crosstalksketchbook.module.base.MYBaseFragment
+import com.pelvanor.crosstalksketchbook.module.base.simple.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
