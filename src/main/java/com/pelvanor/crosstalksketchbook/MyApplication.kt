@@ -20,7 +20,7 @@ import com.pelvanor.crosstalksketchbook.data.PlayListObserver
 import com.pelvanor.crosstalksketchbook.data.PlaybackStateObserver
 import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
-import prefs.PreferenceHelper
+import util.PreferenceHelper
 import snow.player.PlayMode
 import snow.player.R
 import v7.e_2

@@ -15,7 +15,7 @@ import kotlin.random.Random
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import playlist.PlayQueue
-import prefs.PreferenceHelper
+import util.PreferenceHelper
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.PlayerClient

@@ -30,7 +30,7 @@ import appconfig.UrlConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import bindingadapter.BindingViewUtils
-import toast.ToastHelper
+import util.ToastHelper
 import java.util.regex.Pattern
 
 class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentMineBinding(bindingComponent, root, 1, bindings[8] as ATNativeAdView?, bindings[2] as RecyclerView) {

@@ -39,8 +39,8 @@ import com.pelvanor.crosstalksketchbook.module.player.PreviousMusicCallback
 import com.pelvanor.crosstalksketchbook.module.player.SongDownloadClickHandler
 import com.pelvanor.crosstalksketchbook.module.player.SongSelectHandler
 import formatter.DurationFormatter
-import helper.PreferenceHelper
-import helper.ToastHelper
+import util.PreferenceHelper
+import util.ToastHelper
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
 

@@ -5,7 +5,7 @@ import com.pelvanor.crosstalksketchbook.commd.AdHelper
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 import com.pelvanor.crosstalksketchbook.databinding.DialogTimeBinding
 import com.pelvanor.crosstalksketchbook.module.main.MainActivity
-import toast.ToastHelper
+import util.ToastHelper
 
 /**
  * kind 0: target is a MusicDataBean, extra a DetailPageFragment; otherwise target is MainActivity,

@@ -2,7 +2,7 @@ package com.pelvanor.crosstalksketchbook.module.detail
 
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 import com.pelvanor.crosstalksketchbook.module.util.DownloadUtil
-import toast.ToastHelper
+import util.ToastHelper
 
 class MusicAddToDownloadAction(val fragment: DetailPageFragment, val beam: MusicDataBean) : () -> Unit {
 

@@ -1,0 +1,23 @@
+package util
+
+import android.content.Context
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+
+/** Short toasts from a context or a fragment (a detached fragment shows none). */
+object ToastHelper {
+
+    fun show(ctx: Context, msg: String) = Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show()
+
+    fun show(f: Fragment, msg: String) {
+        f.context?.let { show(it, msg) }
+    }
+
+    fun showToast(ctx: Context, msg: String) = show(ctx, msg)
+
+    fun showToast(f: Fragment, msg: String) = show(f, msg)
+
+    fun showInFragment(f: Fragment, msg: String) = show(f, msg)
+
+    fun showInContext(c: Context, msg: String) = show(c, msg)
+}
