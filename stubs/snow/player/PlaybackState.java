@@ -1,0 +1,6 @@
+// Stand-in for the snow player library's PlaybackState.
+package snow.player;
+
+public enum PlaybackState {
+    NONE, PLAYING, PAUSED, STOPPED, ERROR
+}
