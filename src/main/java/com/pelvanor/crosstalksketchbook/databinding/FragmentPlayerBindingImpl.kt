@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import binding.BindingViewUtils
+import bindingadapter.BindingViewUtils
 import com.bumptech.glide.Glide
 import com.google.common.collect.t1_2
 import com.kwad.sdk.R

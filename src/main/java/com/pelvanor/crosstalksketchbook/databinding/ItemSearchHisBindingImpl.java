@@ -1,0 +1,138 @@
+package com.pelvanor.crosstalksketchbook.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvanor.crosstalksketchbook.data.bean.SearchHisBean;
+
+import bindingadapter.BindingViewUtils;
+
+/**
+ * A search history row: the keyword, in the selected colour while bean.mSelect is set; a tap
+ * goes to onItemClick. Dirty bits: 0x1 mSelect changed, 0x2 bean, 0x4 onItemClick, 0x8 full
+ * rebind.
+ */
+public class ItemSearchHisBindingImpl extends ItemSearchHisBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    public ItemSearchHisBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two tagged views: [0] content and [1] the keyword.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemSearchHisBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field 0 is bean.mSelect.
+        super(bindingComponent, root, 1
+            , (android.widget.FrameLayout) bindings[0]
+            );
+        this.content.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBean((SearchHisBean) variable);
+        }
+        else if (15 == variableId) {
+            setOnItemClick((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable SearchHisBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Override
+    public void setOnItemClick(@Nullable View.OnClickListener OnItemClick) {
+        this.mOnItemClick = OnItemClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SearchHisBean bean = mBean;
+        boolean beanMSelectGet = false;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+            ObservableBoolean beanMSelect = bean != null ? bean.getMSelect() : null;
+            updateRegistration(0, beanMSelect);
+            if (beanMSelect != null) {
+                beanMSelectGet = beanMSelect.get();
+            }
+            this.mboundView1.setTextColor(beanMSelectGet ? getColorFromResource(mboundView1, 2131034303) : getColorFromResource(mboundView1, 2131034211));
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getKeyword() : null);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            BindingViewUtils.setClickListener(this.content, mOnItemClick);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
