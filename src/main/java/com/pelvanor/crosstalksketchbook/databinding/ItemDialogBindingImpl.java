@@ -216,6 +216,8 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
 
             BindingViewUtils.setClickListener(this.content, onItemClick);
+            // the playlist row's down, love and delete buttons report to the same listener
+            for (int id : new int[] {com.pelvanor.crosstalksketchbook.R.id.down, com.pelvanor.crosstalksketchbook.R.id.love, com.pelvanor.crosstalksketchbook.R.id.delete}) BindingViewUtils.setClickListener(getRoot().findViewById(id), onItemClick);
         }
     }
     // dirty flag
