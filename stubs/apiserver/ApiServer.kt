@@ -74,11 +74,12 @@ class ApiServer private constructor(private val server: HttpServer, catalogFile:
         }
     }
 
-    /** The track as the app's MusicDataBean JSON (artist is the item's subtitle). */
+    /** The track as the app's MusicDataBean JSON (the artist is also the subtitle the rows show). */
     private fun bean(track: Map<String, String>, url: String?): Map<String, Any?> = mapOf(
         "mMusicItem" to mapOf(
             "musicId" to track["id"], "mediaId" to track["id"], "title" to track["title"],
-            "subtitle" to track["artist"], "r" to url
+            "subtitle" to track["artist"], "artist" to track["artist"],
+            "album" to albums.find { it["id"] == track["album"] }?.get("title"), "r" to url
         )
     )
 
