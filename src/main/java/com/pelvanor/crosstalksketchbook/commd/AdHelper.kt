@@ -22,6 +22,12 @@ object AdHelper {
     @SuppressLint("StaticFieldLeak")
     private var nativeAdHelper: b_2? = null
 
+    // Callers use the static form AdHelper.showX(activity, ...): these hand on to the member extensions below.
+    @JvmName("showNativeAdFor") fun showNativeAd(activity: FragmentActivity, adSwitch: String, view: ATNativeAdView) = activity.showNativeAd(adSwitch, view)
+    @JvmName("showInterstitialAdFor") fun showInterstitialAd(activity: FragmentActivity, adSwitch: String, mAdCallbackClosed: (() -> Unit)? = null) = activity.showInterstitialAd(adSwitch, mAdCallbackClosed)
+    fun showInterstitialAd(helper: AdHelper, activity: FragmentActivity, adSwitch: String) = activity.showInterstitialAd(adSwitch)
+    @JvmName("showRewardAdFor") fun showRewardAd(activity: FragmentActivity, mAdCallbackClosed: (() -> Unit)? = null) = activity.showRewardAd(mAdCallbackClosed)
+
     fun FragmentActivity.showNativeAd(adSwitch: String, view: ATNativeAdView) {
         // Nothing is shown when a_2.c() is true, the switch is off, or l_2.L(this) holds.
         if (com.ahzy.common.util.a_2.c()) {
