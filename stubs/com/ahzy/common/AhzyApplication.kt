@@ -1,10 +1,8 @@
 // Stand-in for the ahzy framework's Application: starts Koin in i(), and runs e() (ad options, then the app's start work) once the privacy agreement is stored.
 package com.ahzy.common
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
-import android.os.Bundle
 import com.ahzy.common.data.bean.StoreType
 import com.ahzy.common.module.mine.shortcut.d_2
 import kotlinx.coroutines.Dispatchers
@@ -15,22 +13,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 
 abstract class AhzyApplication : Application(), IAhzyParamsProvider {
-
-    /** Tracks the resumed activity. */
-    class ActivityTracker : ActivityLifecycleCallbacks {
-        var currentActivity: Activity? = null
-            private set
-
-        override fun onActivityResumed(activity: Activity) { currentActivity = activity }
-        override fun onActivityPaused(activity: Activity) { if (currentActivity === activity) currentActivity = null }
-        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
-        override fun onActivityStarted(activity: Activity) = Unit
-        override fun onActivityStopped(activity: Activity) = Unit
-        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
-        override fun onActivityDestroyed(activity: Activity) = Unit
-    }
-
-    val activityTracker = ActivityTracker()
 
     private var started = false
     private var ready = false
@@ -63,7 +45,6 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
     override fun onCreate() {
         super.onCreate()
-        registerActivityLifecycleCallbacks(activityTracker)
         b()
         i()
         if (isAgreed(this)) startAfterAgreement {}

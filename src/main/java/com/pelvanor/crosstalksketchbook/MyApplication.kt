@@ -54,8 +54,8 @@ class MyApplication : AhzyApplication() {
 
     override fun a(): d_2 {
         return d_2(
-            AdHelper.splashAdId.value,
-            AdHelper.interstitialAdId.value,
+            AdHelper.splashAdId,
+            AdHelper.interstitialAdId,
             4
         )
     }

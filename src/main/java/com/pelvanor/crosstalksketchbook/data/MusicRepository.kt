@@ -13,6 +13,7 @@ import com.squareup.moshi.adapter
 import java.io.File
 import kotlin.random.Random
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.koin
 import org.koin.java.KoinJavaComponent
 import playlist.PlayQueue
 import util.PreferenceHelper
