@@ -17,7 +17,7 @@ class MyPlayerService : PlayerService() {
         val builder = v0_2.a_2()
         builder.b = uri
         val exoPlayer = builder.a()
-        return t7.b_2(context, exoPlayer)
+        return app.player.ExoMediaPlayer(context, exoPlayer)
     }
 
     override fun f(musicItem: s7.i_2, soundQuality: SoundQuality, result: a_2.a) {

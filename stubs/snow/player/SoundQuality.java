@@ -1,0 +1,6 @@
+// Stand-in for the snow player library's SoundQuality.
+package snow.player;
+
+public enum SoundQuality {
+    STANDARD
+}
