@@ -276,14 +276,14 @@ class MyApplication : AhzyApplication() {
             // Restore the persisted love, search and download lists
             MusicRepository.loveList.addAll(
                 MusicRepository.appInstance?.let { PreferenceHelper.getString(it, "love_lists", null) }
-                    ?.let { MusicRepository.getLoveAdapter().b(it) } ?: emptyList()
+                    ?.let { MusicRepository.getLoveAdapter().fromJson(it) } ?: emptyList()
             )
             val searchList = MusicRepository.appInstance?.let { PreferenceHelper.getString(it, "search_list", null) }
-                ?.let { MusicRepository.searchHistoryAdapterLazy.value.b(it) }
+                ?.let { MusicRepository.searchHistoryAdapterLazy.value.fromJson(it) }
             MusicRepository.searchHistory.clear()
             MusicRepository.searchHistory.addAll(searchList ?: emptyList())
             val downList = MusicRepository.appInstance?.let { PreferenceHelper.getString(it, "down_list", null) }
-                ?.let { MusicRepository.downListAdapterLazy.value.b(it) }
+                ?.let { MusicRepository.downListAdapterLazy.value.fromJson(it) }
             MusicRepository.downloadList.clear()
             MusicRepository.downloadList.addAll(downList ?: emptyList())
 
