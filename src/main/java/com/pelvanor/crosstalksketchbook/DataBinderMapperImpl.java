@@ -12,6 +12,14 @@ import com.pelvanor.crosstalksketchbook.databinding.DialogTimeBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.DialogToastBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.DialogVipBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.ItemBilibiliInnerBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.ItemDetailBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.ItemDialogBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.ItemGoodBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.ItemMineLoveBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.ItemMusicBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.ItemPageBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.ItemSearchBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.ItemSearchHisBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.ItemTripleItemBindingImpl;
 
 import java.util.ArrayList;
@@ -33,7 +41,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layout("layout/dialog_toast_0", R.layout.dialog_toast);
         layout("layout/dialog_vip_0", R.layout.dialog_vip);
         layout("layout/item_bilibili_inner_0", R.layout.item_bilibili_inner);
+        layout("layout/item_detail_0", R.layout.item_detail);
+        layout("layout/item_good_0", R.layout.item_good);
+        layout("layout/item_mine_love_0", R.layout.item_mine_love);
+        layout("layout/item_music_0", R.layout.item_music);
+        layout("layout/item_page_0", R.layout.item_page);
+        layout("layout/item_search_0", R.layout.item_search);
+        layout("layout/item_search_his_0", R.layout.item_search_his);
         layout("layout/item_triple_item_0", R.layout.item_triple_item);
+        layout("layout/music_list_dialog_item_0", R.layout.music_list_dialog_item);
         // item_dialog is another name of the playlist row music_list_dialog_item
         ROOT_TAGS.put(R.layout.item_dialog, "layout/music_list_dialog_item_0");
         BR_NAMES.put(BR._all, "_all");
@@ -72,7 +88,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case "layout/dialog_toast_0": return new DialogToastBindingImpl(component, view);
             case "layout/dialog_vip_0": return new DialogVipBindingImpl(component, view);
             case "layout/item_bilibili_inner_0": return new ItemBilibiliInnerBindingImpl(component, view);
+            case "layout/item_detail_0": return new ItemDetailBindingImpl(component, view);
+            case "layout/item_good_0": return new ItemGoodBindingImpl(component, view);
+            case "layout/item_mine_love_0": return new ItemMineLoveBindingImpl(component, view);
+            case "layout/item_music_0": return new ItemMusicBindingImpl(component, view);
+            case "layout/item_page_0": return new ItemPageBindingImpl(component, view);
+            case "layout/item_search_0": return new ItemSearchBindingImpl(component, view);
+            case "layout/item_search_his_0": return new ItemSearchHisBindingImpl(component, view);
             case "layout/item_triple_item_0": return new ItemTripleItemBindingImpl(component, view);
+            case "layout/music_list_dialog_item_0": return new ItemDialogBindingImpl(component, view);
         }
         return null;
     }

@@ -9,7 +9,9 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 import com.pelvanor.crosstalksketchbook.databinding.DialogTimeBinding
+import com.pelvanor.crosstalksketchbook.databinding.ItemDialogBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -49,5 +51,16 @@ class DataBindingTest {
         val other = ContextCompat.getDrawable(context, R.drawable.data8) as BitmapDrawable
         assertNotEquals(other.bitmap.getPixel(0, 0), cover.bitmap.getPixel(0, 0))
         assertEquals((ContextCompat.getDrawable(context, R.drawable.data7) as BitmapDrawable).bitmap.getPixel(0, 0), cover.bitmap.getPixel(0, 0))
+    }
+
+    @Test
+    fun playlistRowHandsEveryButtonToTheRowListener() {
+        val binding = DataBindingUtil.inflate<ItemDialogBinding>(inflater, R.layout.music_list_dialog_item, null, false)
+        val clicked = mutableListOf<Int>()
+        binding.setVariable(BR.bean, MusicDataBean())
+        binding.setVariable(BR.onItemClick, android.view.View.OnClickListener { clicked += it.id })
+        binding.executePendingBindings()
+        listOf(R.id.content, R.id.down, R.id.love, R.id.delete).forEach { binding.root.findViewById<android.view.View>(it).performClick() }
+        assertEquals(listOf(R.id.content, R.id.down, R.id.love, R.id.delete), clicked)
     }
 }
