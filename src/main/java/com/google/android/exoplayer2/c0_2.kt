@@ -38,7 +38,7 @@ class c0_2(
                     PlayerFragment.PlayerHelper.show(fragment.requireActivity())
                 } else {
                     // Handle list play
-                    val list = (fragment.viewModel.value as MineVm).musicList.value?.toMutableList()
+                    val list = (fragment.viewModel as MineVm).musicList.value?.toMutableList()
                     // The list is null when musicList holds no value yet.
                     MusicRepository.playList(position, list)
                 }

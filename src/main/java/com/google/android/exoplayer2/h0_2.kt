@@ -33,7 +33,7 @@ class h0_2(
     ) {
         val fragment = target as InnerFragment
         // Any item that is not a Triple throws ClassCastException here.
-        val musicData = item as Triple<*, *, *>
+        val musicData = item as Triple<String, String, String>
         DetailPageFragment.DetailLauncher.launch(fragment, musicData)
     }
 

@@ -25,9 +25,9 @@ class MusicListDialogAction(
         // holder has to exist before the adapter is built.
         val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()
         adapterRef.element =
-            MusicListAdapter(
+            MusicListDialogAdapter(
                 ListHelper.getSimpleItemCallback(),
-                    spanValue = mapOf(6 to false),
+                    map = mapOf(6 to false),
                     listener = MusicListItemClickListener(
                         play,
                         bindDialog,

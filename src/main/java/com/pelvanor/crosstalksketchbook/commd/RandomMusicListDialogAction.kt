@@ -1,6 +1,7 @@
 package com.pelvanor.crosstalksketchbook.commd
 
 import android.app.Dialog
+import com.ahzy.common.module.web.DialogDismissListener
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.rainy.dialog.CommonBindDialog
@@ -24,9 +25,9 @@ class RandomMusicListDialogAction(
         // holder exists first.
         val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()
         adapterRef.element =
-            RandomMusicListAdapter(
+            RandomMusicListDialogAdapter(
                 ListHelper.getSimpleItemCallback(),
-                spanValue = mapOf(6 to true),
+                map = mapOf(6 to true),
                 listener = RandomMusicListItemClickListener(
                     play,
                     bindDialog,
@@ -37,7 +38,7 @@ class RandomMusicListDialogAction(
             )
         // 列表为空时才挂上适配器，随后提交电台列表
         refreshRandomMusicList(dialogBinding, adapterRef)
-        dialogBinding.closeMusic.setOnClickListener(CloseMusicListener(dialog))
+        dialogBinding.closeMusic.setOnClickListener(DialogDismissListener(dialog, 1))
     }
 
     companion object {

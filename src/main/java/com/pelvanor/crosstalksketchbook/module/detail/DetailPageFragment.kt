@@ -2,6 +2,7 @@ package com.pelvanor.crosstalksketchbook.module.detail
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.util.d_2
 import com.pelvanor.crosstalksketchbook.R
@@ -63,9 +64,9 @@ class DetailPageFragment : MYBaseFragment<FragmentDetailPageBinding, DetailPageV
         }
     }
 
-    companion object {
+    companion object DetailLauncher {
 
-        fun launch(any: MYBaseFragment<*, *>, data: Triple<String, String, String>) {
+        fun launch(any: Fragment, data: Triple<String, String, String>) {
             // This must be set before navigating, because the new fragment reads it in
             // onActivityCreated.
             MusicRepository.currentTriple = data
@@ -73,7 +74,7 @@ class DetailPageFragment : MYBaseFragment<FragmentDetailPageBinding, DetailPageV
         }
     }
 
-    private val viewModel: DetailPageVm by viewModel()
+    val viewModel: DetailPageVm by viewModel()
     override fun m(): DetailPageVm {
         return viewModel
     }

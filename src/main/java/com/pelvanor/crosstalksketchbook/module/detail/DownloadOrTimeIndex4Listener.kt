@@ -25,7 +25,7 @@ internal class DownloadOrTimeIndex4Listener(
             // ad first.
             if (value == null || value != 2) {
                 AdHelper.showRewardAd(
-                    detailFragment.requireActivity(), RewardCallback(
+                    detailFragment.requireActivity(), MusicAddToDownloadAction(
                         detailFragment,
                         musicDataBean
                     )

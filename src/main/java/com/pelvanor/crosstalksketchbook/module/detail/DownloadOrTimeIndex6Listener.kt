@@ -23,7 +23,7 @@ internal class DownloadOrTimeIndex6Listener(
             val value = musicDataBean.mDownStatus.get()
             // Status 2 means downloaded; any other value or null shows the reward ad.
             if (value == null || value != 2) {
-                AdHelper.showRewardAd(detailFragment.requireActivity(), ReverseRewardCallback(detailFragment, musicDataBean))
+                AdHelper.showRewardAd(detailFragment.requireActivity(), ReverseAddToDownloadAction(detailFragment, musicDataBean))
             } else {
                 ToastHelper.showToast(detailFragment, "该相声已经下载过")
             }

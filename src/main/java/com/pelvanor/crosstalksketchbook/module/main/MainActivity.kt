@@ -44,7 +44,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      * never outlive the activity.
      */
     val mainHandler = Handler(Looper.getMainLooper())
-    companion object {
+    companion object Launcher {
         private const val DEFAULT_TAB_INDEX = 0
 
         // 启动主页

@@ -1,6 +1,7 @@
 package com.pelvanor.crosstalksketchbook.module.mine
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
@@ -11,6 +12,8 @@ class MineVm(app: Application) : AhzyMineViewModel(app) {
     /**
      * This has no value until the first load when the fragment becomes visible.
      */
+    @Suppress("UNCHECKED_CAST")
+    val mDownloadList get() = musicList as LiveData<List<MusicDataBean>>
     val musicList = MutableLiveData<MutableList<MusicDataBean>>()
 
 }

@@ -24,7 +24,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         const val DEFAULT_FLAG: Int = 0
     }
 
-    private val viewModel: SearchVm by viewModel()
+    val viewModel: SearchVm by viewModel()
 
     override fun m() = viewModel
 

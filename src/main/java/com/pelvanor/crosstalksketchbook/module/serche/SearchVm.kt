@@ -40,6 +40,11 @@ class SearchVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainAp
         }
     }
 
+    /** Shows the saved search history. */
+    fun getHis() {
+        d(DefaultValueLambda()).d(HistoryUpdateLambda(this))
+    }
+
     fun refreshMusicStates() {
         val list = musicList.value
         list?.forEach { bean ->
