@@ -3,6 +3,8 @@ package util
 import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.buttom.CommonBottomDialog
 
 /** Short toasts from a context or a fragment (a detached fragment shows none). */
 object ToastHelper {
@@ -20,4 +22,11 @@ object ToastHelper {
     fun showInFragment(f: Fragment, msg: String) = show(f, msg)
 
     fun showInContext(c: Context, msg: String) = show(c, msg)
+
+    /** A toast over the dialog, from the dialog's own context. */
+    fun showDialogToast(d: CommonBindDialog<*>, msg: String) {
+        d.context?.let { show(it, msg) }
+    }
 }
+
+fun CommonBottomDialog<*>.toast(msg: String) = ToastHelper.showDialogToast(this, msg)

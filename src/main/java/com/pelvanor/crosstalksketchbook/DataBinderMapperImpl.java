@@ -7,6 +7,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.databinding.ActivityMainBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.FragmentDetailPageBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.FragmentInnerBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.FragmentMineBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.FragmentPageBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.FragmentSearchBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.FragmentTabPageBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.FragmentVipBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.DialogMusicListBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.DialogTimeBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.DialogToastBindingImpl;
@@ -36,6 +44,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseArray<String> BR_NAMES = new SparseArray<>();
 
     static {
+        layout("layout/activity_main_0", R.layout.activity_main);
+        layout("layout/fragment_detail_page_0", R.layout.fragment_detail_page);
+        layout("layout/fragment_inner_0", R.layout.fragment_inner);
+        layout("layout/fragment_mine_0", R.layout.fragment_mine);
+        layout("layout/fragment_page_0", R.layout.fragment_page);
+        layout("layout/fragment_search_0", R.layout.fragment_search);
+        layout("layout/fragment_tab_page_0", R.layout.fragment_tab_page);
+        layout("layout/fragment_vip_0", R.layout.fragment_vip);
         layout("layout/dialog_music_list_0", R.layout.dialog_music_list);
         layout("layout/dialog_time_0", R.layout.dialog_time);
         layout("layout/dialog_toast_0", R.layout.dialog_toast);
@@ -83,6 +99,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for " + expected + " is invalid. Received: " + tag);
         }
         switch (expected) {
+            case "layout/activity_main_0": return new ActivityMainBindingImpl(component, view);
+            case "layout/fragment_detail_page_0": return new FragmentDetailPageBindingImpl(component, view);
+            case "layout/fragment_inner_0": return new FragmentInnerBindingImpl(component, view);
+            case "layout/fragment_mine_0": return new FragmentMineBindingImpl(component, view);
+            case "layout/fragment_page_0": return new FragmentPageBindingImpl(component, view);
+            case "layout/fragment_search_0": return new FragmentSearchBindingImpl(component, view);
+            case "layout/fragment_tab_page_0": return new FragmentTabPageBindingImpl(component, view);
+            case "layout/fragment_vip_0": return new FragmentVipBindingImpl(component, view);
             case "layout/dialog_music_list_0": return new DialogMusicListBindingImpl(component, view);
             case "layout/dialog_time_0": return new DialogTimeBindingImpl(component, view);
             case "layout/dialog_toast_0": return new DialogToastBindingImpl(component, view);
