@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvanor.crosstalksketchbook.databinding.ActivityMainBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.FragmentDetailPageBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.FragmentGuideBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.FragmentInnerBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.FragmentMineBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.FragmentPageBindingImpl;
@@ -46,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         layout("layout/activity_main_0", R.layout.activity_main);
         layout("layout/fragment_detail_page_0", R.layout.fragment_detail_page);
+        layout("layout/fragment_guide_0", R.layout.fragment_guide);
         layout("layout/fragment_inner_0", R.layout.fragment_inner);
         layout("layout/fragment_mine_0", R.layout.fragment_mine);
         layout("layout/fragment_page_0", R.layout.fragment_page);
@@ -101,6 +103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (expected) {
             case "layout/activity_main_0": return new ActivityMainBindingImpl(component, view);
             case "layout/fragment_detail_page_0": return new FragmentDetailPageBindingImpl(component, view);
+            case "layout/fragment_guide_0": return new FragmentGuideBindingImpl(component, view);
             case "layout/fragment_inner_0": return new FragmentInnerBindingImpl(component, view);
             case "layout/fragment_mine_0": return new FragmentMineBindingImpl(component, view);
             case "layout/fragment_page_0": return new FragmentPageBindingImpl(component, view);
