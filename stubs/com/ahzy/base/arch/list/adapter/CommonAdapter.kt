@@ -14,11 +14,12 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * [itemVarId] gets the row's item and [clickVarId] a click listener (0 = none); [positionVarId] gets the
- * row position and [longClickVarId] a long-click listener (0 = none); clicks closer together than
- * [clickInterval] ms are dropped. [callback] takes row clicks (an ItemChildClickListener, a
- * (View, T, Int) -> Unit or a View.OnClickListener), [selectListener] (an ItemSelectListener) long
- * presses, and [extraVars] maps further BR ids to values set on every row.
+ * [itemVarId] gets the row's item and [clickVarId] the click listener that the row itself also
+ * takes (0 = none); [positionVarId] gets the row position and [longClickVarId] a long-click
+ * listener (0 = none); clicks closer together than [clickInterval] ms are dropped. [callback]
+ * takes row clicks (an ItemChildClickListener, a (View, T, Int) -> Unit or a View.OnClickListener),
+ * [selectListener] (an ItemSelectListener) long presses, and [extraVars] maps further BR ids to
+ * values set on every row.
  */
 abstract class CommonAdapter<T : Any>(
     private val itemVarId: Int,
@@ -68,7 +69,8 @@ abstract class CommonAdapter<T : Any>(
         extraVars?.forEach { (key, value) -> if (key is Int) binding.setVariable(key, value) }
 
         val click = View.OnClickListener { view -> onRowClick(holder, view) }
-        if (clickVarId == 0 || !binding.setVariable(clickVarId, click)) holder.itemView.setOnClickListener(click)
+        holder.itemView.setOnClickListener(click)
+        if (clickVarId != 0) binding.setVariable(clickVarId, click)
         @Suppress("UNCHECKED_CAST")
         (selectListener as? ItemSelectListener<T>)?.let { select ->
             val longClick = View.OnLongClickListener { view ->

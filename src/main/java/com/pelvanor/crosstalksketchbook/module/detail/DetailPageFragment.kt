@@ -10,6 +10,7 @@ import com.pelvanor.crosstalksketchbook.commd.AdHelper
 import com.pelvanor.crosstalksketchbook.data.MusicRepository
 import com.pelvanor.crosstalksketchbook.databinding.FragmentDetailPageBinding
 import com.pelvanor.crosstalksketchbook.module.base.MYBaseFragment
+import com.pelvanor.crosstalksketchbook.module.serche.MusicItemUpdateLambda
 import kotlin.random.Random
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -27,6 +28,7 @@ class DetailPageFragment : MYBaseFragment<FragmentDetailPageBinding, DetailPageV
         detailTripleData.observe(requireActivity()) { triple ->
             viewModel.loadRecommendList(triple.third)
             viewModel.loadReverseList(triple.third)
+            viewModel.loadComment(triple.third)
         }
 
         // 随机设置一个背景
@@ -80,11 +82,14 @@ class DetailPageFragment : MYBaseFragment<FragmentDetailPageBinding, DetailPageV
     }
 
     private val mAdapter: MusicListAdapter by lazy {
-        MusicListAdapter(this, ListHelper.getSimpleItemCallback()) { _, _, _ -> }
+        MusicListAdapter(this, ListHelper.getSimpleItemCallback()) { _, bean, position ->
+            viewModel.loadMusicItem(bean, MusicItemUpdateLambda(bean, mAdapter.currentList, position))
+        }
     }
 
     // 反转
     private val mAdapterReverse: ReverseMusicListAdapter by lazy {
         ReverseMusicListAdapter(this, ListHelper.getSimpleItemCallback()) { _, _, _ -> }
     }
+    internal val reverseAdapterLazy: Lazy<ReverseMusicListAdapter> = lazy { mAdapterReverse }
 }

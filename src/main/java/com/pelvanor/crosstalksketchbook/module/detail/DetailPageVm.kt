@@ -1,10 +1,14 @@
 package com.pelvanor.crosstalksketchbook.module.detail
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import api.MainApi
+import com.pelvanor.crosstalksketchbook.data.MusicRepository
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 import com.pelvanor.crosstalksketchbook.module.base.MYBaseViewModel
+import music.MusicItem
 
 class DetailPageVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi) {
     val recommendList = MutableLiveData<List<MusicDataBean>>()
@@ -16,6 +20,19 @@ class DetailPageVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, ma
     val currentId = MutableLiveData<String>("")
 
     val isVisible = MutableLiveData<Boolean>(true)
+
+    val musicCount = MutableLiveData<Int>()
+
+    /** The player's current track. */
+    val currentMusic: LiveData<MusicItem?> =
+        Transformations.map(MusicRepository.playerViewModel.getPlayingMusicItem()) { it as? MusicItem }
+
+    /** The album's introduction into currentId. */
+    fun loadComment(id: String) {
+        d { fetchComment(this@DetailPageVm, id) }
+            .d { applyCommentMessage(this@DetailPageVm, it) }
+            .c { showCommentError(this@DetailPageVm, it) }
+    }
 
     /**
      * Both callbacks use postValue, which may be called off the main thread. The second publishes

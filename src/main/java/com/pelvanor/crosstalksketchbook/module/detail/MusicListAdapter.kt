@@ -27,12 +27,7 @@ class MusicListAdapter(
             val beam = getItem(position)
             // The listener captures the item bound at this position. Each rebind replaces it, so a
             // recycled row downloads its current item.
-            image1.setOnClickListener {
-                MusicAddToDownloadAction(
-                    beam = beam,
-                    fragment = detailPageFragment
-                ).invoke()
-            }
+            image1.setOnClickListener(DownloadOrTimeIndex4Listener(0, beam, detailPageFragment))
         }
     }
 }

@@ -27,12 +27,7 @@ class ReverseMusicListAdapter(
             val beam = getItem(position)
             // The listener captures the item bound at this position. Each rebind replaces it, so a
             // recycled row downloads its current item.
-            image1.setOnClickListener {
-                ReverseAddToDownloadAction(
-                    beam = beam,
-                    fragment = detailPageFragment
-                ).invoke()
-            }
+            image1.setOnClickListener(DownloadOrTimeIndex6Listener(0, beam, detailPageFragment))
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.pelvanor.crosstalksketchbook.module.home.page
 
+import adapter.ItemChildClickListener
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.Observer
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ItemEventHandler
@@ -9,11 +11,12 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.pelvanor.crosstalksketchbook.BR
 import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.databinding.FragmentPageBinding
+import com.pelvanor.crosstalksketchbook.module.detail.DetailPageFragment
 import com.pelvanor.crosstalksketchbook.module.base.simple.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class PageFragment : MYBaseFragment() {
+class PageFragment : MYBaseFragment(), ItemChildClickListener {
 
 
     /**
@@ -54,6 +57,11 @@ class PageFragment : MYBaseFragment() {
             adapter.submitList(it)
         })
     }
+
+    /** A tapped album opens its detail page, as the tab pages' rows do. */
+    @Suppress("UNCHECKED_CAST")
+    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) =
+        DetailPageFragment.DetailLauncher.launch(this, item as Triple<String, String, String>)
 
     companion object {
         const val defaultIndex = 0

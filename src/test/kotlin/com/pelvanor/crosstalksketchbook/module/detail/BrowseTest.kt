@@ -1,0 +1,115 @@
+package com.pelvanor.crosstalksketchbook.module.detail
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiServer
+import com.ahzy.base.util.ContainerActivity
+import com.pelvanor.crosstalksketchbook.AppHost
+import com.pelvanor.crosstalksketchbook.R
+import com.pelvanor.crosstalksketchbook.data.MusicRepository
+import com.pelvanor.crosstalksketchbook.module.home.HomeFragment
+import com.pelvanor.crosstalksketchbook.module.home.page.PageFragment
+import com.pelvanor.crosstalksketchbook.module.tab.TabPageFragment
+import com.pelvanor.crosstalksketchbook.module.tab.inner.InnerFragment
+import java.io.File
+import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Browsing, as a user does it: an album on a home page and one on a category tab open the album's
+ * detail page with its tracks and introduction from the server; an album the server lacks shows
+ * no tracks; a row's download button stores the track, a row tap plays it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class BrowseTest {
+    private val catalog = JSONObject(File("stubs/apiserver/catalog.json").readText())
+
+    @Test
+    fun albumsOpenTheirDetailPageWhereTracksDownloadAndPlay() {
+        val main = AppHost.launch()!!.get()
+        val home = main.supportFragmentManager.fragments.single { it.isVisible } as HomeFragment
+        val page = home.childFragmentManager.fragments.filterIsInstance<PageFragment>().first { it.isResumed }
+
+        // Home page 0, first album: its tracks and introduction from the server.
+        var detail = open(main, page.requireView(), 0)
+        assertEquals(titles("614630864"), rowTitles(detail))
+        assertEquals(intro("614630864"), detail.f().text1.text.toString())
+
+        // Its download button: past the reward ad, the audio lands on disk, status 2.
+        val bean = detail.viewModel.recommendList.value!![0]
+        row(detail.f().recyclerView, 0).findViewById<View>(R.id.image1).performClick()
+        waitFor { bean.mDownStatus.get() == 2 }
+        assertArrayEquals(ApiServer.audioBytes("614630864-1"), File(bean.mDownPath!!).readBytes())
+        assertTrue(MusicRepository.downloadList.contains(bean))
+
+        // A row tap plays that track.
+        row(detail.f().recyclerView, 1).performClick()
+        waitFor { MusicRepository.playerViewModel.getPlayingMusicItem().value?.musicId == "614630864-2" }
+
+        // An album the server does not hold: no tracks, the introduction's error text.
+        detail = open(main, page.requireView(), 2)
+        assertEquals(emptyList<String>(), rowTitles(detail))
+        assertEquals("简介获取失败~", detail.f().text1.text.toString())
+
+        // The second tab's first category, first album.
+        val tabs = main.binding.radioGroup as RadioGroup
+        tabs.check(tabs.getChildAt(1).id)
+        AppHost.idle(100)
+        val tab = main.supportFragmentManager.fragments.single { it.isVisible } as TabPageFragment
+        val inner = tab.childFragmentManager.fragments.filterIsInstance<InnerFragment>().first { it.isResumed }
+        detail = open(main, inner.requireView(), 0)
+        assertEquals(titles("749327545"), rowTitles(detail))
+    }
+
+    /** Taps album [index] of a page's list and opens the detail page it starts. */
+    private fun open(main: Activity, pageView: View, index: Int): DetailPageFragment {
+        row(pageView.findViewById(R.id.recyclerView), index).performClick()
+        val host = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val detail = host.supportFragmentManager.fragments.single() as DetailPageFragment
+        waitFor { detail.viewModel.recommendList.value != null && detail.viewModel.currentId.value != "" }
+        AppHost.idle(100)
+        return detail
+    }
+
+    private fun row(list: RecyclerView, index: Int) = list.findViewHolderForAdapterPosition(index)!!.itemView
+
+    /** The first text of each row: the track's title. */
+    private fun rowTitles(detail: DetailPageFragment): List<String> =
+        (0 until detail.f().recyclerView.adapter!!.itemCount).map { firstText(row(detail.f().recyclerView, it))!! }
+
+    private fun firstText(view: View): String? = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstText(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun titles(album: String): List<String> = catalog.getJSONArray("tracks").let { t ->
+        (0 until t.length()).map { t.getJSONObject(it) }.filter { it.getString("album") == album }.map { it.getString("title") }
+    }
+
+    private fun intro(album: String): String = catalog.getJSONArray("albums").let { a ->
+        (0 until a.length()).map { a.getJSONObject(it) }.single { it.getString("id") == album }.getString("intro")
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+            AppHost.idle(10)
+        }
+    }
+}
