@@ -90,9 +90,8 @@ class PlaylistDialogTest {
         val deleted = beans[3]
         AppHost.idle(500)
         row(3).findViewById<View>(R.id.delete).performClick()
-        AppHost.idle(100)
-        assertEquals(3, rc.adapter!!.itemCount)
         assertFalse(MusicRepository.currentPlaylist.contains(deleted))
+        until("3 rows left (the list differ runs off the main thread)") { rc.adapter!!.itemCount == 3 }
 
         // close dismisses
         dialog.binding!!.closeMusic.performClick()
