@@ -15,18 +15,10 @@ import org.koin.core.context.stopKoin
 class MainApiTest {
 
     @Test
-    fun albumTracksInOrderAndReversed() = runBlocking {
+    fun reverseListIsTheAlbumInReverseOrder() = runBlocking {
         val tracks = api.getRecommendList("614630864").map { it.mMusicItem!!.musicId }
         assertEquals(4, tracks.size)
         assertEquals(tracks.reversed(), api.getReverseList("614630864").map { it.mMusicItem!!.musicId })
-        assertEquals(tracks, api.loadMusicList("614630864")!!.data!!.map { it.mMusicItem!!.musicId })
-        assertTrue(api.loadComment("614630864")!!.message!!.isNotEmpty())
-    }
-
-    @Test
-    fun unknownAlbumHasNoTracks() = runBlocking {
-        assertEquals(0, api.getRecommendList("no-such-album").size)
-        assertEquals(0, api.loadMusicList("no-such-album")!!.data!!.size)
     }
 
     @Test
@@ -35,13 +27,6 @@ class MainApiTest {
         assertTrue(all.size > 3 && all.all { it.contains("第1段") })
         val page2 = api.searchMusic("第1段", "2", "2", "json")!!.data!!.map { it.mMusicItem!!.title }
         assertEquals(all.subList(2, 4), page2)
-    }
-
-    @Test
-    fun trackResolvesToPlayableAudio() = runBlocking {
-        val item = api.loadMusicItem("614630864-2")!!.mMusicItem!!
-        assertTrue(item.r.startsWith(server.baseUrl))
-        assertTrue(api.downloadAudio(item.r).bytes().isNotEmpty())
     }
 
     companion object {

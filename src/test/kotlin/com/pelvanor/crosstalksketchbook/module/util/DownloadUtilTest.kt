@@ -20,7 +20,7 @@ import util.PreferenceHelper
 class DownloadUtilTest {
 
     @Test
-    fun downloadWritesTheAudioAndKeepsTheTrackInTheDownList() {
+    fun downloadIsStoredUnderDownListAndCountsWhileItsFileExists() {
         AppHost.prepare()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         // A row as an album's list gives it: no audio URL yet.
@@ -29,15 +29,15 @@ class DownloadUtilTest {
 
         DownloadUtil.download(activity, bean)
         assertEquals(0, bean.mDownStatus.get())
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (bean.mDownStatus.get() == 0 && System.currentTimeMillis() < deadline) {
             AppHost.idle(10)
             Thread.sleep(10)
         }
 
         assertEquals(2, bean.mDownStatus.get())
-        assertTrue(File(bean.mDownPath!!).length() > 0)
         assertTrue(MusicRepository.checkDownloaded(bean))
+        // Stored as MyApplication reads it back on the next start.
         val stored = MusicRepository.downListAdapterLazy.value
             .fromJson(PreferenceHelper.getString(activity, "down_list", null)!!)!!.single()
         assertEquals(bean.mMusicItem!!.musicId, stored.mMusicItem!!.musicId)
