@@ -25,7 +25,8 @@ class FragmentSwitcher(
         val transaction = fragmentManager.beginTransaction()
         fragments.forEachIndexed { i, fragment ->
             if (i == index) {
-                if (!fragment.isAdded) transaction.add(containerId, fragment, fragment.javaClass.name)
+                // Added hidden first, so that a page hears onHiddenChanged(false) when first shown too
+                if (!fragment.isAdded) fragmentManager.beginTransaction().add(containerId, fragment, fragment.javaClass.name).hide(fragment).commitNow()
                 transaction.show(fragment)
             } else if (fragment.isAdded) {
                 transaction.hide(fragment)

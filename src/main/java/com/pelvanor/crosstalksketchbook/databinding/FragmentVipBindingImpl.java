@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvanor.crosstalksketchbook.R;
 
 /**
- * Binds R.layout.fragment_vip. Its views are found by id; the variables are
- * only stored, no view reads them.
+ * Binds R.layout.fragment_vip. Its views are found by id; the view model's
+ * countDown (the time left in the hour, in ms) runs down in the countdown view.
  */
 public class FragmentVipBindingImpl extends FragmentVipBinding  {
 
@@ -33,10 +33,12 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Chronometer mboundView10;
 
     public FragmentVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the root; the other slots are the views in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +54,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.Chronometer) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +100,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
     @Override
     public void setVm(@Nullable com.pelvanor.crosstalksketchbook.module.mine.vip.VipVm Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
@@ -105,8 +114,17 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelvanor.crosstalksketchbook.module.mine.vip.VipVm vm = mVm;
+        Long countDown = vm == null ? null : vm.getCountDown().getValue();
+        if ((dirtyFlags & 0x6L) != 0 && countDown != null) {
+            mboundView10.setBase(android.os.SystemClock.elapsedRealtime() + countDown);
+            mboundView10.setCountDown(true);
+            mboundView10.start();
         }
     }
     // dirty flag

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelvanor.crosstalksketchbook.R;
 
 /**
- * Binds R.layout.item_good. Its views are found by id; the variables are
- * only stored, no view reads them.
+ * Binds R.layout.item_good: the good's name and price.
  */
 public class ItemGoodBindingImpl extends ItemGoodBinding  {
 
@@ -25,10 +24,12 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemGoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the root; the other slots are the views in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemGoodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +37,8 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,6 +76,11 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
     @Override
     public void setViewModel(@Nullable com.ahzy.common.data.bean.GoodInfoWrap ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -82,8 +90,15 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ahzy.common.data.bean.GoodInfoWrap viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2,
+                    viewModel == null ? null : viewModel.getName() + "  ¥" + viewModel.getPrice());
         }
     }
     // dirty flag

@@ -1,5 +1,5 @@
-// Stand-in for the ahzy framework's VIP page: inflates s() bound to m() under BR id r(), hands back presses to j(), and
-// buys through the billing stand-in (always unpaid) when u() is clicked.
+// Stand-in for the ahzy framework's VIP page: inflates s() bound to m() under BR id r(), lists m()'s goods in v() (the app's
+// item_good rows), hands back presses to j(), and buys through the billing stand-in (always unpaid) when u() is clicked.
 package com.ahzy.common.module.mine.vip
 
 import android.os.Bundle
@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.data.bean.GoodInfoWrap
 
 abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fragment() {
     private var binding: B? = null
@@ -67,6 +70,12 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         v().layoutManager = LinearLayoutManager(requireContext(), if (h()) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL, false)
+        val rowLayout = resources.getIdentifier("item_good", "layout", requireContext().packageName)
+        val adapter = object : CommonAdapter<GoodInfoWrap>(VIEW_MODEL, ListHelper.getSimpleItemCallback(), null) {
+            override fun i() = rowLayout
+        }
+        v().adapter = adapter
+        m().goods.observe(viewLifecycleOwner) { adapter.submitList(it) }
         u().setOnClickListener {
             if (!m().pay()) Toast.makeText(requireContext(), "支付未完成", Toast.LENGTH_SHORT).show()
         }
@@ -75,5 +84,10 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+    }
+
+    companion object {
+        /** The row's `viewModel` variable, as the app's BR numbers it. */
+        const val VIEW_MODEL = 23
     }
 }

@@ -15,7 +15,8 @@ import util.ToastHelper
 
 /**
  * Downloads a track's audio into the app's storage: status 0 while loading, then 2 with
- * mDownPath set, kept in MusicRepository.downloadList and persisted under "down_list".
+ * mDownPath set, kept in MusicRepository.downloadList and persisted under "down_list". A track
+ * without its audio URL gets it loaded first, so that the listed download plays.
  */
 object DownloadUtil {
 
@@ -26,7 +27,7 @@ object DownloadUtil {
             try {
                 val api = GlobalContext.get().get<MainApi>()
                 val url = item.r?.takeIf { it.isNotEmpty() }
-                    ?: api.loadMusicItem(item.musicId)?.mMusicItem?.r
+                    ?: api.loadMusicItem(item.musicId)?.mMusicItem?.also { bean.mMusicItem = it }?.r
                     ?: throw IllegalStateException("no audio for ${item.musicId}")
                 val file = File(activity.filesDir, "download/${item.musicId}.mp3")
                 withContext(Dispatchers.IO) {

@@ -12,9 +12,9 @@ import java.util.Calendar
  */
 class VipVm(app: Application) : AhzyVipViewModel(app) {
     var goToMain = false
+    val countDown = MutableLiveData(0L)
 
     init {
-        val countDown = MutableLiveData(0L)
         val timeKey = "sp_vip_count_down_start"
         // A stored 0 means no countdown start was saved yet.
         var startTime = PreferenceHelper.getLong(app, timeKey, 0L)
