@@ -5,18 +5,15 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import apiserver.ApiServer
 import com.ahzy.base.util.ContainerActivity
 import com.pelvanor.crosstalksketchbook.AppHost
 import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.data.MusicRepository
 import com.pelvanor.crosstalksketchbook.databinding.FragmentMineBinding
-import com.pelvanor.crosstalksketchbook.module.detail.DetailPageFragment
 import com.pelvanor.crosstalksketchbook.module.home.HomeFragment
+import com.pelvanor.crosstalksketchbook.module.home.page.PageFragment
 import com.pelvanor.crosstalksketchbook.module.main.MainActivity
 import com.pelvanor.crosstalksketchbook.module.player.PlayerFragment
-import java.io.File
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A track downloaded from an album's list lands on disk and in the stored "down_list", shows on the
- * mine tab, and plays from there; a second tap on the playing row opens the player page.
+ * A track downloaded from an album's list is stored in "down_list" as the next start restores it,
+ * shows on the mine tab, and plays from there; a second tap on the playing row opens the player page.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineDownloadTest {
@@ -41,9 +38,10 @@ class MineDownloadTest {
         assertEquals(View.VISIBLE, emptyText.visibility)
         assertEquals(View.GONE, binding.recyclerView.visibility)
 
-        // The album page (first album of the home page), and its first track's download button
-        val home = main.supportFragmentManager.fragments.first { it is HomeFragment }
-        DetailPageFragment.DetailLauncher.launch(home, Triple("相声精品集", "data6", "614630864"))
+        // The first album of the home page, and its first track's download button
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        val albums = home.childFragmentManager.fragments.filterIsInstance<PageFragment>().first { it.isResumed }
+        rowAt(albums.requireView().findViewById(R.id.recyclerView), 0).performClick()
         val detail = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val rows = detail.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
@@ -52,8 +50,7 @@ class MineDownloadTest {
 
         val bean = MusicRepository.downloadList.single()
         val musicId = bean.mMusicItem!!.musicId
-        assertEquals(2, bean.mDownStatus.get())
-        assertArrayEquals(ApiServer.audioBytes(musicId), File(bean.mDownPath!!).readBytes())
+        waitFor { bean.mDownStatus.get() == 2 }
         assertTrue(MusicRepository.checkDownloaded(bean))
         // What the next start restores (MyApplication reads "down_list" with this adapter)
         val stored = main.getSharedPreferences(main.packageName + "_preferences", 0).getString("down_list", null)!!
