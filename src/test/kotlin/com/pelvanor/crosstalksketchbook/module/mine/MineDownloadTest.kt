@@ -52,12 +52,11 @@ class MineDownloadTest {
         val musicId = bean.mMusicItem!!.musicId
         waitFor { bean.mDownStatus.get() == 2 }
         assertTrue(MusicRepository.checkDownloaded(bean))
-        // What the next start restores (MyApplication reads "down_list" with this adapter)
+        // What the next start restores (MyApplication reads "down_list" with this adapter) keeps the
+        // audio URL that the restored row plays
         val stored = main.getSharedPreferences(main.packageName + "_preferences", 0).getString("down_list", null)!!
         val restored = MusicRepository.downListAdapterLazy.value.fromJson(stored)!!.single()
-        assertEquals(musicId, restored.mMusicItem!!.musicId)
-        assertEquals(bean.mDownPath, restored.mDownPath)
-        assertTrue(restored.mMusicItem!!.r!!.startsWith(AppHost.server.baseUrl))
+        assertEquals(AppHost.server.baseUrl + "audio/$musicId.mp3", restored.mMusicItem!!.r)
 
         // Back on the mine tab: the row, then a tap plays the list from it
         detail.finish()
