@@ -17,7 +17,7 @@ import bindingadapter.BindingViewUtils;
 
 /**
  * The search box is bound both ways to vm.keyword; the search button calls
- * vm.search(vm.keyword). Dirty bits: 0x1 keyword changed, 0x2 page, 0x4 vm, 0x8 full rebind.
+ * vm.search(vm.keyword), as does the keyboard's search key. Dirty bits: 0x1 keyword changed, 0x2 page, 0x4 vm, 0x8 full rebind.
  */
 public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
@@ -164,6 +164,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             BindingViewUtils.setOnClick(this.mboundView2, vmSearchAndroidViewViewOnClickListener);
+            this.search.setOnEditorActionListener(vmSearchAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.search, null, null, null, searchandroidTextAttrChanged);
@@ -172,7 +173,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public static class OnClickListenerImpl implements View.OnClickListener {
+    public static class OnClickListenerImpl implements View.OnClickListener, android.widget.TextView.OnEditorActionListener {
         private SearchVm value;
 
         public OnClickListenerImpl setValue(SearchVm value) {
@@ -184,6 +185,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         public void onClick(View arg0) {
             MutableLiveData<String> keyword = value.getKeyword();
             value.search(keyword != null ? keyword.getValue() : null);
+        }
+
+        /** The keyboard's search key searches as the button does. */
+        @Override
+        public boolean onEditorAction(android.widget.TextView v, int actionId, android.view.KeyEvent event) {
+            onClick(v);
+            return true;
         }
     }
 }

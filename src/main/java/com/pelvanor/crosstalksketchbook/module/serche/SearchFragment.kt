@@ -78,7 +78,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             // Observers are bound to the activity's lifecycle, so they stay active while the
             // activity lives, beyond this fragment's view.
             musicList.observe(requireActivity(),
-                Observer { data: List<MusicDataBean> ->
+                Observer { data: List<MusicDataBean>? ->
                     runCatching {
                         f().run {
                             // The adapter is attached on the first emission, not when the fragment
@@ -89,7 +89,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                         }
                         // toList() passes a new list instance, so submitList diffs it even when
                         // the source list was changed in place.
-                        mAdapterItem2.submitList(data.toList())
+                        mAdapterItem2.submitList(data?.toList())
                     }
                 }
             )

@@ -7,6 +7,7 @@ import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 import com.pelvanor.crosstalksketchbook.data.bean.SearchHisBean
 import com.pelvanor.crosstalksketchbook.module.base.MYBaseViewModel
 import api.MainApi
+import util.PreferenceHelper
 import util.ToastHelper
 
 class SearchVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi) {
@@ -20,6 +21,9 @@ class SearchVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainAp
     fun search(s: String?) {
         // A null keyword returns without sending a request.
         s ?: return
+        MusicRepository.searchHistory.run { removeAll { it.keyword == s }; add(0, SearchHisBean(s)) }
+        PreferenceHelper.putString(app, "search_list", MusicRepository.searchHistoryAdapterLazy.value.toJson(MusicRepository.searchHistory))?.apply()
+        getHis()
         d { mainApi?.searchMusic(s, "1","20","json") }.let { aFlow ->
             aFlow.d {
                 // Null data leaves musicList null, while a failed request sets an empty list.
