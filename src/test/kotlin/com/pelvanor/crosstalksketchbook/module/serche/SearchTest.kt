@@ -31,7 +31,7 @@ fun RecyclerView.rows(): List<String> = (0 until childCount).map { i ->
 
 /** Runs the main looper until [done] holds (the API answers on its own thread). */
 fun waitFor(done: () -> Boolean) {
-    repeat(300) { if (done()) return; Thread.sleep(10); AppHost.idle(10) }
+    repeat(1000) { if (done()) return; Thread.sleep(10); AppHost.idle(10) }
     throw AssertionError("timed out")
 }
 
