@@ -13,6 +13,7 @@ import com.pelvanor.crosstalksketchbook.databinding.FragmentGuideBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.FragmentInnerBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.FragmentMineBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.FragmentPageBindingImpl;
+import com.pelvanor.crosstalksketchbook.databinding.FragmentPlayerBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.FragmentSearchBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.FragmentTabPageBindingImpl;
 import com.pelvanor.crosstalksketchbook.databinding.FragmentVipBindingImpl;
@@ -51,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layout("layout/fragment_inner_0", R.layout.fragment_inner);
         layout("layout/fragment_mine_0", R.layout.fragment_mine);
         layout("layout/fragment_page_0", R.layout.fragment_page);
+        layout("layout/fragment_player_0", R.layout.fragment_player);
         layout("layout/fragment_search_0", R.layout.fragment_search);
         layout("layout/fragment_tab_page_0", R.layout.fragment_tab_page);
         layout("layout/fragment_vip_0", R.layout.fragment_vip);
@@ -107,6 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case "layout/fragment_inner_0": return new FragmentInnerBindingImpl(component, view);
             case "layout/fragment_mine_0": return new FragmentMineBindingImpl(component, view);
             case "layout/fragment_page_0": return new FragmentPageBindingImpl(component, view);
+            case "layout/fragment_player_0": return new FragmentPlayerBindingImpl(component, view);
             case "layout/fragment_search_0": return new FragmentSearchBindingImpl(component, view);
             case "layout/fragment_tab_page_0": return new FragmentTabPageBindingImpl(component, view);
             case "layout/fragment_vip_0": return new FragmentVipBindingImpl(component, view);

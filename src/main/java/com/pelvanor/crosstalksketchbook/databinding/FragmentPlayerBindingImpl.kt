@@ -710,7 +710,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 // getSelectedIndex().
                 if (isDianTai) {
                     val loved = isLove.value!!
-                    val dtSelectedIndex = MusicRepository.getDtSelectedIndex()
+                    val dtSelectedIndex = MusicRepository.getDianTaiSelectedIndex()
                     val dianTaiList = MusicRepository.dianTaiList
                     // An index at or past the end of the list skips saving entirely.
                     if (dtSelectedIndex < dianTaiList.size) {
@@ -852,7 +852,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                         // An empty list shows a toast instead of opening an empty dialog.
                         when (MusicRepository.dianTaiList.isEmpty()) {
                             true -> ToastHelper.showInContext(it, "播放列表暂时没有数据")
-                            else -> b_2.a(MusicListDialogBinder(song, download))
+                            else -> b_2.a(RandomMusicListDialogBinder(song, download))
                                     .l(it)
                         }
 
@@ -864,7 +864,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                         // This branch checks currentPlaylist; the other checks dianTaiList.
                         when (MusicRepository.currentPlaylist.isEmpty()) {
                             true -> ToastHelper.showInContext(it, "播放列表暂时没有数据")
-                            else -> b_2.a(RandomMusicListDialogBinder(getId, download))
+                            else -> b_2.a(MusicListDialogBinder(getId, download))
                                     .l(it)
 
                         }

@@ -2,7 +2,6 @@ package com.pelvanor.crosstalksketchbook.module.player
 
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 import com.pelvanor.crosstalksketchbook.module.util.DownloadUtil
-import kotlin.jvm.functions.Function1
 
 class MusicDownloadClickHandler(private val fragment: PlayerFragment) :
     Function1<MusicDataBean, Unit> {

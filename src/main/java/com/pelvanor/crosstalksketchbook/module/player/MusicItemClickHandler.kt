@@ -2,7 +2,6 @@ package com.pelvanor.crosstalksketchbook.module.player
 
 import com.pelvanor.crosstalksketchbook.data.MusicRepository
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
-import kotlin.jvm.functions.Function2
 
 class MusicItemClickHandler(private val fragment: PlayerFragment) :
     Function2<MusicDataBean, Int, Unit> {

@@ -17,6 +17,9 @@ class PlayerVm(
     val allSelected = MutableLiveData(false)
     val selectedCount = MutableLiveData(0)
     val fromMainActivity = MutableLiveData(false)
+    /** The binding's names: the radio-tab form of the page, and the current track's love mark. */
+    val mIsDianTai get() = fromMainActivity
+    val mIsLove get() = allSelected
 
     /**
      * A null fromMainActivity counts as false, so currentPlaylist is used.

@@ -2,7 +2,6 @@ package com.pelvanor.crosstalksketchbook.module.player
 
 import com.pelvanor.crosstalksketchbook.data.MusicRepository
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
-import kotlin.jvm.functions.Function1
 
 class PreviousMusicCallback(
     private val musicDataBean: MusicDataBean,
