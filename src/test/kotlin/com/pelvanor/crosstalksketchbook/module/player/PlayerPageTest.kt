@@ -4,17 +4,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
-import api.MainApi
+import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ContainerActivity
 import com.pelvanor.crosstalksketchbook.AppHost
+import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.data.MusicRepository
-import kotlinx.coroutines.runBlocking
+import com.pelvanor.crosstalksketchbook.module.detail.DetailPageFragment
+import com.pelvanor.crosstalksketchbook.module.home.HomeFragment
+import com.pelvanor.crosstalksketchbook.module.home.page.PageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,10 +30,17 @@ class PlayerPageTest {
     @Test
     fun opensFromBottomBarShowsTrackAndItsControlsWork() {
         val main = AppHost.launch()!!.get()
-        // an album's first track plays, as a row of its list starts it
-        val list = runBlocking { GlobalContext.get().get<MainApi>().getRecommendList("614630864") }.toMutableList()
-        main.vm.loadMusicItem(list[0]) { list[0].mMusicItem = it?.mMusicItem; MusicRepository.playList(0, list) }
-        waitFor { MusicRepository.isPlayingItem(list[0]) }
+        // a track plays as a user starts it: home's first album, the first row of its page
+        val home = main.supportFragmentManager.fragments.single { it.isVisible } as HomeFragment
+        val albums = home.childFragmentManager.fragments.filterIsInstance<PageFragment>().first { it.isResumed }
+        row(albums.requireView().findViewById(R.id.recyclerView), 0).performClick()
+        val detail = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity)
+            .setup().get().supportFragmentManager.fragments.single() as DetailPageFragment
+        waitFor { detail.viewModel.recommendList.value != null }
+        AppHost.idle(100)
+        row(detail.f().recyclerView, 0).performClick()
+        waitFor { MusicRepository.playerViewModel.getPlayingMusicItem().value?.musicId == "614630864-1" }
+        val list = MusicRepository.currentPlaylist
 
         click(main.window.decorView, "播放页")
         val host = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
@@ -41,7 +50,7 @@ class PlayerPageTest {
         assertTrue(shown.toString(), "茶馆笑谈集 第1段" in shown && "茶馆笑谈集" in shown && "03:00" in shown && "00:02" in shown)
 
         // seek: the user drags the bar to 1:00 and lets go
-        val seek = root.findViewById<SeekBar>(com.pelvanor.crosstalksketchbook.R.id.seek)
+        val seek = root.findViewById<SeekBar>(R.id.seek)
         val drag = shadowOf(seek).onSeekBarChangeListener
         drag.onStartTrackingTouch(seek)
         seek.progress = 60
@@ -67,6 +76,8 @@ class PlayerPageTest {
         click(root, "返回")
         assertTrue(host.get().isFinishing)
     }
+
+    private fun row(list: RecyclerView, index: Int) = list.findViewHolderForAdapterPosition(index)!!.itemView
 
     /** Taps the control that the word names (a button's word lies over it). */
     private fun click(root: View, word: String) {
