@@ -62,6 +62,7 @@ class MineDownloadTest {
         detail.finish()
         showMineTab(main)
         assertEquals(View.GONE, emptyText.visibility)
+        waitFor { (binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         val row = rowAt(binding.recyclerView, 0)
         assertTrue(visibleTexts(row).contains(bean.mMusicItem!!.title))
         row.performClick()
