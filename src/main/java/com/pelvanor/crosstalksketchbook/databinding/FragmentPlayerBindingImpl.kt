@@ -706,7 +706,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 val isDianTai = vm.mIsDianTai.value == true
                 val isLove = vm.mIsLove
                 // When mIsDianTai is true the entry comes from dianTaiList at
-                // getDtSelectedIndex(); otherwise it comes from currentPlaylist at
+                // getDianTaiSelectedIndex(); otherwise it comes from currentPlaylist at
                 // getSelectedIndex().
                 if (isDianTai) {
                     val loved = isLove.value!!
