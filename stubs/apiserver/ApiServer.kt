@@ -40,7 +40,7 @@ class ApiServer private constructor(private val server: HttpServer, catalogFile:
         when {
             // GET albums/{id}/tracks[/reverse], albums/{id}/music, albums/{id}/comment
             path.size >= 3 && path[0] == "albums" -> {
-                val albumTracks = tracks.filter { it["album"] == path[1] }.map { bean(it, null) }
+                val albumTracks = tracks.filter { it["album"] == path[1] }.map { bean(it, baseUrl + it["audio"]) }
                 when (path.drop(2).joinToString("/")) {
                     "tracks" -> json(ex, albumTracks)
                     "tracks/reverse" -> json(ex, albumTracks.reversed())
@@ -61,7 +61,7 @@ class ApiServer private constructor(private val server: HttpServer, catalogFile:
                     val found = tracks.filter {
                         it["title"]!!.contains(keyword, true) || it["artist"]!!.contains(keyword, true)
                     }
-                    json(ex, mapOf("data" to found.drop((page - 1) * size).take(size).map { bean(it, null) }))
+                    json(ex, mapOf("data" to found.drop((page - 1) * size).take(size).map { bean(it, baseUrl + it["audio"]) }))
                 }
             }
             // GET tracks/{id}: the track with its audio URL on this server

@@ -38,11 +38,8 @@ class PlaylistDialogTest {
         assertEquals("播放列表暂时没有数据", ShadowToast.getTextOfLatestToast())
         assertNull(main.supportFragmentManager.findFragmentByTag(CommonBindDialog::class.java.name))
 
-        // an album's tracks, each loaded with its audio, queued as a detail page's play does
-        val api = GlobalContext.get().get<MainApi>()
-        val beans = runBlocking {
-            api.getRecommendList("614630864").take(4).map { api.loadMusicItem(it.mMusicItem!!.musicId)!! }
-        }.toMutableList()
+        // an album's tracks, with their audio, queued as a detail page's play does
+        val beans = runBlocking { GlobalContext.get().get<MainApi>().getRecommendList("614630864") }.toMutableList()
         MusicRepository.playList(0, beans)
         AppHost.idle(100)
 

@@ -26,8 +26,7 @@ class DetailPageFragment : MYBaseFragment<FragmentDetailPageBinding, DetailPageV
 
         val detailTripleData = viewModel.detailTriple
         detailTripleData.observe(requireActivity()) { triple ->
-            viewModel.loadRecommendList(triple.third)
-            viewModel.loadReverseList(triple.third)
+            viewModel.loadMusic(triple.third)
             viewModel.loadComment(triple.third)
         }
 
@@ -50,10 +49,9 @@ class DetailPageFragment : MYBaseFragment<FragmentDetailPageBinding, DetailPageV
         f().recyclerView.adapter = mAdapter
         viewModel.recommendList.observe(requireActivity()) { list ->
             val kugouMusicItem = list.find { i -> i.mMusicItem?.r == sharedViewModel.e().value?.r }
-            // The shared index is applied only when some row's r matches the shared current item.
-            // That index must be within this list's bounds.
+            // The row whose r matches the shared current item is marked.
             if (sharedViewModel.b().value != null && kugouMusicItem != null) {
-                list[sharedViewModel.b().value!!.toInt()].mSelect.set(true)
+                kugouMusicItem.mSelect.set(true)
             }
             // A copy is submitted so the adapter gets a new list instance on every emission.
             mAdapter.submitList(list.toList())
@@ -62,7 +60,7 @@ class DetailPageFragment : MYBaseFragment<FragmentDetailPageBinding, DetailPageV
         f().recyclerViewReverse.visibility = View.GONE
         f().recyclerViewReverse.adapter = mAdapterReverse
         viewModel.reverseList.observe(requireActivity()) { list ->
-            mAdapterReverse.submitList(list.toList())
+            MusicListSubmitter(this)(list.toMutableList())
         }
     }
 

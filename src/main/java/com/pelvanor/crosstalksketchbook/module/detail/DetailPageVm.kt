@@ -34,6 +34,13 @@ class DetailPageVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, ma
             .c { showCommentError(this@DetailPageVm, it) }
     }
 
+    /** The album's tracks into both lists, marked as playing and downloaded, and musicCount. */
+    fun loadMusic(id: String) {
+        d { loadMusicResult(this@DetailPageVm, id) }
+            .d { applyMusicResult(this@DetailPageVm, it) }
+            .c { clearListsOnError(this@DetailPageVm, it) }
+    }
+
     /**
      * Both callbacks use postValue, which may be called off the main thread. The second publishes
      * an empty list, so observers still receive a value.

@@ -41,7 +41,7 @@ class SleepTimerTest {
         assertTrue(!shown())
 
         val api = GlobalContext.get().get<MainApi>()
-        val tracks = runBlocking { api.getRecommendList("614630864").map { api.loadMusicItem(it.mMusicItem!!.musicId)!! } }
+        val tracks = runBlocking { api.getRecommendList("614630864") }
         MusicRepository.playList(0, tracks.toMutableList())
         AppHost.idle()
         val state = MusicRepository.playerViewModel.playbackState
