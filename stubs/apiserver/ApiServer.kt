@@ -40,7 +40,7 @@ class ApiServer private constructor(private val server: HttpServer, catalogFile:
         when {
             // GET albums/{id}/tracks[/reverse], albums/{id}/music, albums/{id}/comment
             path.size >= 3 && path[0] == "albums" -> {
-                val albumTracks = tracks.filter { it["album"] == path[1] }.map { bean(it, baseUrl + it["audio"]) }
+                val albumTracks = tracks.filter { it["album"] == path[1] }.map { bean(it) }
                 when (path.drop(2).joinToString("/")) {
                     "tracks" -> json(ex, albumTracks)
                     "tracks/reverse" -> json(ex, albumTracks.reversed())
@@ -61,12 +61,12 @@ class ApiServer private constructor(private val server: HttpServer, catalogFile:
                     val found = tracks.filter {
                         it["title"]!!.contains(keyword, true) || it["artist"]!!.contains(keyword, true)
                     }
-                    json(ex, mapOf("data" to found.drop((page - 1) * size).take(size).map { bean(it, baseUrl + it["audio"]) }))
+                    json(ex, mapOf("data" to found.drop((page - 1) * size).take(size).map { bean(it) }))
                 }
             }
             // GET tracks/{id}: the track with its audio URL on this server
             path.size == 2 && path[0] == "tracks" -> tracks.find { it["id"] == path[1] }
-                ?.let { json(ex, bean(it, baseUrl + it["audio"])) } ?: status(ex, 404)
+                ?.let { json(ex, bean(it)) } ?: status(ex, 404)
             // GET audio/...: the track's audio bytes, a payload computed from its id
             path[0] == "audio" -> tracks.find { it["audio"] == path.joinToString("/") }
                 ?.let { send(ex, 200, "audio/mpeg", audioBytes(it["id"]!!)) } ?: status(ex, 404)
@@ -74,12 +74,12 @@ class ApiServer private constructor(private val server: HttpServer, catalogFile:
         }
     }
 
-    /** The track as the app's MusicDataBean JSON (the artist is also the subtitle the rows show). */
-    private fun bean(track: Map<String, String>, url: String?): Map<String, Any?> = mapOf(
+    /** The track as the app's MusicDataBean JSON, with its audio URL on this server (the artist is also the subtitle the rows show). */
+    private fun bean(track: Map<String, String>): Map<String, Any?> = mapOf(
         "mMusicItem" to mapOf(
             "musicId" to track["id"], "mediaId" to track["id"], "title" to track["title"],
             "subtitle" to track["artist"], "artist" to track["artist"],
-            "album" to albums.find { it["id"] == track["album"] }?.get("title"), "r" to url
+            "album" to albums.find { it["id"] == track["album"] }?.get("title"), "r" to baseUrl + track["audio"]
         )
     )
 
