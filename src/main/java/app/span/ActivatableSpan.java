@@ -6,6 +6,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.view.ViewCompat;
 
 import click.ClickListener;
@@ -43,10 +44,9 @@ public abstract class ActivatableSpan extends ClickableSpan implements ClickList
     // ClickableSpan
     @Override
     public final void updateDrawState(@NonNull TextPaint ds) {
-        // Text, background and underline are all suppressed, so the span leaves no visible mark of
-        // its own.
-        ds.setColor(Color.TRANSPARENT);
-        ds.bgColor = Color.TRANSPARENT;
+        // The text keeps its own colour and no underline is drawn, so the span leaves no visible
+        // mark of its own; while highlighted, a light tint of the link colour lies behind it.
+        ds.bgColor = highlighted ? ColorUtils.setAlphaComponent(ds.linkColor, 0x40) : Color.TRANSPARENT;
         ds.setUnderlineText(false);
     }
 }

@@ -1,8 +1,11 @@
 package app.span
 
 import android.app.Activity
+import android.graphics.Color
+import android.text.TextPaint
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,5 +30,20 @@ class ActivatableSpanTest {
         activity.setContentView(view)
         span.onClick(view)
         assertEquals(1, activations)
+    }
+
+    @Test
+    fun keepsTheTextColourAndTintsTheBackgroundOnlyWhileHighlighted() {
+        val span = object : ActivatableSpan() {
+            override fun onActivated() {}
+        }
+        val paint = TextPaint().apply { color = Color.BLACK; linkColor = Color.BLUE }
+        span.updateDrawState(paint)
+        assertEquals(Color.BLACK, paint.color)
+        assertEquals(Color.TRANSPARENT, paint.bgColor)
+        span.setHighlighted(true)
+        span.updateDrawState(paint)
+        assertEquals(Color.BLACK, paint.color)
+        assertNotEquals(Color.TRANSPARENT, paint.bgColor)
     }
 }

@@ -2,6 +2,8 @@ package com.pelvanor.crosstalksketchbook.commd
 
 import android.annotation.SuppressLint
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.anythink.nativead.api.ATNativeAdView
 import f0.b_2
@@ -16,8 +18,8 @@ object AdHelper {
     val rewardAdId: String by lazy { "YOUR_REWARD_PLACEMENT_ID" }
 
     /**
-     * Created once from the first calling activity and reused for every later call, even from
-     * other activities.
+     * Created from the calling activity and reused for later calls until that activity is
+     * destroyed; the next call then creates one for its own activity.
      */
     @SuppressLint("StaticFieldLeak")
     private var nativeAdHelper: b_2? = null
@@ -45,13 +47,15 @@ object AdHelper {
         //广告逻辑
         if (nativeAdHelper == null) {
             nativeAdHelper = b_2(this)
+            lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) nativeAdHelper = null })
         }
         nativeAdHelper?.let { b_2.a(it, nativeAdId, view, null, null, 60) }
     }
 
     fun FragmentActivity.showInterstitialAd(adSwitch: String, mAdCallbackClosed: (() -> Unit)? = null) {
-        // Unlike showRewardAd, the callback is not run on this early return.
+        // As in showRewardAd, the callback runs here so callers go on without the ad.
         if (com.ahzy.common.util.a_2.c()) {
+            mAdCallbackClosed?.invoke()
             return
         }
         val interstitialAd = com.ahzy.common.topon.d_2(

@@ -17,9 +17,9 @@ class InterstitialAdTrigger(
         // Throws NumberFormatException if the configured threshold is not an integer.
         if (adCount != null && adCount != 0 && adCount >= valueDelegate.value.toInt()) {
             val activity = myApplication.activityTracker.currentActivity ?: return
-            // Shows the ad only when the count equals the threshold exactly. Counts above it show
-            // nothing and are never reset.
-            if (activity is FragmentActivity && adCount == valueDelegate.value.toInt()) {
+            // Shows the ad once the count reaches the threshold or has passed it, and starts the
+            // count again.
+            if (activity is FragmentActivity && adCount >= valueDelegate.value.toInt()) {
                 AdHelper.showInterstitialAd(activity, "inters_ad_check")
                 // setValue must run on the main thread.
                 MusicRepository.adCounter.value = 0

@@ -736,7 +736,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                             if (!loveList.any { love -> love.mMusicItem?.musicId == itMusicDataBackIndex.mMusicItem?.musicId }) {
                                 return
                             }
-                            loveList.remove(itMusicDataBackIndex)
+                            loveList.removeAll { love -> love.mMusicItem?.musicId == itMusicDataBackIndex.mMusicItem?.musicId }
                             val json = MusicRepository.getLoveAdapter().toJson(loveList)
                             val app = MusicRepository.appInstance ?: return
                             editor = PreferenceHelper.putString(app, "love_lists", json) ?: return
@@ -767,7 +767,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                             if (!loveList.any { love -> love.mMusicItem?.musicId == itMusicDataBackIndex.mMusicItem?.musicId }) {
                                 return
                             }
-                            loveList.remove(itMusicDataBackIndex)
+                            loveList.removeAll { love -> love.mMusicItem?.musicId == itMusicDataBackIndex.mMusicItem?.musicId }
                             val json = MusicRepository.getLoveAdapter().toJson(loveList)
                             val app = MusicRepository.appInstance ?: return
                             editor = PreferenceHelper.putString(app, "love_lists", json) ?: return
@@ -885,8 +885,9 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         override fun onClick(arg0: View) {
             mPageClickPlayDownLove?.also { page ->
                 val index = page.getCurrentVm().getCurrentIndex()
-                // An index outside the current list throws here, before the download check.
-                val musicDataBean = page.getCurrentVm().getCurrentList()[index]
+                // An empty list, or an index outside it, only gets a toast.
+                val musicDataBean = page.getCurrentVm().getCurrentList().getOrNull(index)
+                    ?: return@also ToastHelper.showInFragment(page, "播放列表为空")
                 when {
                     // An entry that is already downloaded only gets a toast. Otherwise
                     // AddDownloadAction is handed to the reward ad.

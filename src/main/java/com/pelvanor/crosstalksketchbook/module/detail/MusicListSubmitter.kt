@@ -9,10 +9,10 @@ internal class MusicListSubmitter(private val detailFragment: DetailPageFragment
         val musicData = list.firstOrNull {
             it.mMusicItem?.mediaId == (detailFragment.viewModel.currentMusic.value?.mediaId)
         }
-        detailFragment.viewModel.selectedIndex.value?.let { index ->
+        detailFragment.viewModel.selectedIndex.value?.let { _ ->
             musicData?.let {
-                // Marks the entry at the saved index, which must lie within this list.
-                list[index].mSelect.set(true)
+                // Marks the entry that matched the current track.
+                it.mSelect.set(true)
             }
         }
         // Passes a copy, so later changes to list don't alter what the adapter holds.

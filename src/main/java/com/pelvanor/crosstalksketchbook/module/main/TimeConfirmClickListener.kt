@@ -41,7 +41,8 @@ class TimeConfirmClickListener(
                 // 1000 * 60 * 60 * 3 = 10,800,000 ms, which is 3 hours.
                 postDelayed(
                     Runnable {
-                        // When it fires, this only resets the selection to option 1.
+                        // When it fires, this pauses playback and resets the selection to option 1.
+                        DelayedPauseRunnable(activity).run()
                         activity.vm.timeIndex.value = 1
                     }, 1000 * 60 * 60 * 3.toLong()
                 )

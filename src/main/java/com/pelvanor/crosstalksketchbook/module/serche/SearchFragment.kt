@@ -75,9 +75,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         )
 
         m().run {
-            // Observers are bound to the activity's lifecycle, so they stay active while the
-            // activity lives, beyond this fragment's view.
-            musicList.observe(requireActivity(),
+            // Observers are bound to this fragment's view, so they go with it.
+            musicList.observe(viewLifecycleOwner,
                 Observer { data: List<MusicDataBean>? ->
                     runCatching {
                         f().run {
@@ -96,7 +95,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         }
 
         m().run {
-            historyList.observe(requireActivity(), Observer { data: List<SearchHisBean> ->
+            historyList.observe(viewLifecycleOwner, Observer { data: List<SearchHisBean> ->
                 f().run {
                     if (recyclerViewItem1.adapter == null) {
                         recyclerViewItem1.adapter = mAdapterItem1
@@ -107,7 +106,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         }
 
         //UI更新
-        o().d().observe(requireActivity(), Observer<PlaybackState> {
+        o().d().observe(viewLifecycleOwner, Observer<PlaybackState> {
             m().refreshMusicStates()
         })
     }

@@ -42,7 +42,7 @@ class TabPageFragment :
                 // order of tabTitles therefore decides which content each index shows.
                 override fun getItem(position: Int): Fragment {
                     InnerFragment.DEFAULT_INDEX
-                    return childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(),
+                    return childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader,
                         InnerFragment::class.java.name
                     ).apply {
                         this.arguments = Bundle().apply {

@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import apiserver.ApiServer
 import com.ahzy.base.util.ContainerActivity
 import com.pelvanor.crosstalksketchbook.AppHost
@@ -46,6 +48,14 @@ class BrowseTest {
     fun albumsOpenTheirDetailPageWhereTracksDownloadAndPlay() {
         val main = AppHost.launch()!!.get()
         val home = main.supportFragmentManager.fragments.single { it.isVisible } as HomeFragment
+        // Home pages paged away and back: each page's list observer goes with its view.
+        val observers = (main.lifecycle as LifecycleRegistry).observerCount
+        val pager = home.requireView().findViewById<ViewPager>(R.id.homePager)
+        pager.currentItem = 4
+        AppHost.idle(1000)
+        pager.currentItem = 0
+        AppHost.idle(1000)
+        assertEquals(observers, (main.lifecycle as LifecycleRegistry).observerCount)
         val page = home.childFragmentManager.fragments.filterIsInstance<PageFragment>().first { it.isResumed }
 
         // Home page 0, first album: its tracks and introduction from the server.

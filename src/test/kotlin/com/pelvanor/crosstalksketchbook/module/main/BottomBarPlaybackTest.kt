@@ -55,6 +55,9 @@ class BottomBarPlaybackTest {
             assertTrue(tracks[i + 1].mSelect.get())
             assertEquals(count, MusicRepository.adCounter.value)
         }
+        // a count that has passed check_num (more nexts than checks) also shows it and starts again
+        MusicRepository.adCounter.value = 4
+        assertEquals(0, MusicRepository.adCounter.value)
         next.performClick()
         AppHost.idle(100)
         assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())

@@ -71,6 +71,15 @@ class SleepTimerTest {
         AppHost.idle(11 * 60_000)
         assertEquals(PlaybackState.PLAYING, state.value)
 
+        // three hours: the album plays on in a loop, and pauses when the time is up
+        time = open()
+        time.tv6.performClick()
+        time.confirm.performClick()
+        AppHost.idle(3 * 3_600_000 - 1000)
+        assertEquals(PlaybackState.PLAYING, state.value)
+        AppHost.idle(1000)
+        assertEquals(PlaybackState.PAUSED, state.value)
+
         open().closeMusic.performClick()
         AppHost.idle()
         assertTrue(!shown())

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import util.PreferenceHelper
 
 /** The player page opened from the bottom bar while an album plays, and its controls. */
@@ -30,6 +31,13 @@ class PlayerPageTest {
     @Test
     fun opensFromBottomBarShowsTrackAndItsControlsWork() {
         val main = AppHost.launch()!!.get()
+        // with nothing queued yet, the page's download button only says so
+        click(main.window.decorView, "播放页")
+        val empty = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        click(empty.get().window.decorView, "下载")
+        assertEquals("播放列表为空", ShadowToast.getTextOfLatestToast())
+        click(empty.get().window.decorView, "返回")
+
         // a track plays as a user starts it: home's first album, the first row of its page
         val home = main.supportFragmentManager.fragments.single { it.isVisible } as HomeFragment
         val albums = home.childFragmentManager.fragments.filterIsInstance<PageFragment>().first { it.isResumed }
@@ -70,6 +78,9 @@ class PlayerPageTest {
         click(root, "收藏")
         assertTrue(PreferenceHelper.getString(app, "love_lists", null)!!.contains("614630864-1"))
         assertTrue(MusicRepository.isCurrentLoved())
+        // as after a restart, the loved entry is the one read back from love_lists
+        val stored = MusicRepository.getLoveAdapter().fromJson(PreferenceHelper.getString(app, "love_lists", null)!!)!!
+        MusicRepository.loveList.run { clear(); addAll(stored) }
         click(root, "收藏")
         assertFalse(PreferenceHelper.getString(app, "love_lists", null)!!.contains("614630864-1"))
 

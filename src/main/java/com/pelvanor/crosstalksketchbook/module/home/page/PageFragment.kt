@@ -53,7 +53,7 @@ class PageFragment : MYBaseFragment(), ItemChildClickListener {
         getBinding<FragmentPageBinding>().recyclerView.adapter = adapter
         // The list is assigned just above, so the observer gets it as soon as the owner is active.
         // Later assignments are resubmitted through the diff callback.
-        viewModel.pageList.observe(requireActivity(), Observer {
+        viewModel.pageList.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it)
         })
     }

@@ -53,7 +53,7 @@ class InnerFragment : MYBaseFragment() {
             }
             recyclerView.adapter = adapter
             // Every later change to itemsLiveData replaces the adapter's list as a whole.
-            viewModel.itemsLiveData.observe(requireActivity()) {
+            viewModel.itemsLiveData.observe(viewLifecycleOwner) {
                 adapter.submitList(it)
             }
         }

@@ -49,7 +49,6 @@ class InnerViewModel(app: Application, mainApi: MainApi, bundle: Bundle) :
         Triple("武侠小说评书", "index16", "3004145737"),
         Triple("《小李飞刀》梁锦辉 粤语评书", "index28", "420640377"),
         Triple("【盗墓笔记】周建龙评书", "index31", "2751413887"),
-        Triple("【盗墓笔记】周建龙评书", "index31", "2751413887"),
         Triple("孙一评书_二战经典战役", "index32", "2185833396"),
         Triple("周建龙评书之黑道风云二十年", "index35", "2418779937"),
         Triple("【评书篇】武侠——陆小凤传奇", "index38", "2428744489")
