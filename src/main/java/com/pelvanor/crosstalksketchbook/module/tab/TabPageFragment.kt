@@ -11,12 +11,13 @@ import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.databinding.FragmentTabPageBinding
 import com.pelvanor.crosstalksketchbook.module.base.MYBaseFragment
 import com.pelvanor.crosstalksketchbook.module.tab.inner.InnerFragment
-import org.koin.android.viewmodel.ext.android.b_2
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class TabPageFragment :
     MYBaseFragment<FragmentTabPageBinding, TabPageVieModel>() {
     val viewModel: TabPageVieModel by lazy(LazyThreadSafetyMode.NONE) {
-        b_2.a(this, null, { z6.a_2(viewModelStore) }, TabPageVieModel::class, null) as TabPageVieModel
+        getViewModel(null, null, { ViewModelOwner(viewModelStore) }, TabPageVieModel::class, null)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
