@@ -21,7 +21,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import bindingadapter.BindingViewUtils
 import com.bumptech.glide.Glide
-import com.google.common.collect.t1_2
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.rainy.dialog.b_2
@@ -400,7 +399,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                     }
                     // A new mapped LiveData is built on every pass that touches bit 0x10.
                     // Registering it replaces the previous one in slot 4.
-                    Transformations.map(pageMPlayerViewModel.t, t1_2())
+                    Transformations.map(pageMPlayerViewModel.t, DurationFormatter())
                 } else {
                     null
                 }
