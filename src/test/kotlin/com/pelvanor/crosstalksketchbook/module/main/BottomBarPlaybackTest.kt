@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import snow.player.PlayMode
 import snow.player.PlaybackState
 
-/** Issue 4: a queued album plays in MyPlayerService; the bottom bar pauses, resumes and goes on. */
+/** A queued album plays in MyPlayerService; the bottom bar pauses, resumes and goes on. */
 @RunWith(RobolectricTestRunner::class)
 class BottomBarPlaybackTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import snow.player.PlaybackState
 
-/** Issue 8: the bottom bar's timer dialog pauses playback when the chosen time is up. */
+/** The bottom bar's timer dialog pauses playback when the chosen time is up. */
 @RunWith(RobolectricTestRunner::class)
 class SleepTimerTest {
 
