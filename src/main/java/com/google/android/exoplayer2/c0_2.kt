@@ -2,7 +2,7 @@ package com.google.android.exoplayer2
 
 import adapter.ItemChildClickListener
 import android.view.View
-import com.kwad.sdk.R
+import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.data.MusicRepository
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 import com.pelvanor.crosstalksketchbook.module.mine.MineFragment

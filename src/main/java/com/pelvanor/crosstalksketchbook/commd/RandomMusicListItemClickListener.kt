@@ -2,14 +2,14 @@ package com.pelvanor.crosstalksketchbook.commd
 
 import android.view.View
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.kwad.sdk.R
+import adapter.ItemChildClickListener
+import com.pelvanor.crosstalksketchbook.R
 import com.rainy.dialog.CommonBindDialog
 import com.pelvanor.crosstalksketchbook.commd.RandomMusicListDialogAction.Companion.refreshRandomMusicList
 import com.pelvanor.crosstalksketchbook.data.MusicRepository
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 import com.pelvanor.crosstalksketchbook.databinding.DialogMusicListBinding
 import kotlin.jvm.internal.Ref
-import listener.ItemChildClickListener
 import util.ToastHelper
 
 /**
@@ -23,15 +23,15 @@ class RandomMusicListItemClickListener(
     val dialogBinding: DialogMusicListBinding,
     val adapterRef: Ref.ObjectRef<CommonAdapter<MusicDataBean>>
 ) : ItemChildClickListener {
-    override fun onItemChildClick(view: View, view2: View, bean: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, bean: Any, position: Int) {
         // After this cast the branches below treat bean as a MusicDataBean. Any other type throws
         // ClassCastException.
         bean as MusicDataBean
-        when (view2.id) {
+        when (view.id) {
             R.id.content -> {
-                play(bean as MusicDataBean, position)
+                play(bean, position)
             }
-            com.pelvanor.crosstalksketchbook.R.id.down -> {
+            R.id.down -> {
                 // 下载状态 2 表示已下载完成
                 if (bean.mDownStatus.get() == 2) {
                     ToastHelper.showDialogToast(bindDialog, "该歌曲已经下载过")
@@ -41,7 +41,7 @@ class RandomMusicListItemClickListener(
                 }
             }
 
-            com.pelvanor.crosstalksketchbook.R.id.love -> {
+            R.id.love -> {
                 MusicRepository.toggleLove(bean)
                 // Toggling one song can change flags on other entries, so every dianTaiList entry
                 // is recomputed before the refresh.
@@ -51,7 +51,7 @@ class RandomMusicListItemClickListener(
                 }
                 refreshRandomMusicList(dialogBinding, adapterRef)
             }
-            com.pelvanor.crosstalksketchbook.R.id.delete -> {
+            R.id.delete -> {
                 // position has to be a valid index into dianTaiList, or removeAt throws
                 // IndexOutOfBoundsException.
                 MusicRepository.dianTaiList.removeAt(position)

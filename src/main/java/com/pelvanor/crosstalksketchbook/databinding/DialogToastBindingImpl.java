@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.pelvanor.crosstalksketchbook.R;
 
 /**
  * This layout has no variables or expressions. Binding only clears the dirty flags.

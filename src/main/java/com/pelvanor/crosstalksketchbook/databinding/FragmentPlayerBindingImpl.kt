@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import bindingadapter.BindingViewUtils
 import com.bumptech.glide.Glide
-import com.kwad.sdk.R
+import com.pelvanor.crosstalksketchbook.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.rainy.dialog.b_2
 import com.pelvanor.crosstalksketchbook.commd.AdHelper

@@ -1,7 +1,7 @@
 package com.pelvanor.crosstalksketchbook.module.serche
 
 import android.view.View
-import com.kwad.sdk.R
+import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.data.bean.SearchHisBean
 import adapter.ItemSelectListener
 
