@@ -18,7 +18,6 @@ import com.google.android.exoplayer2.i0_2;
 import com.google.android.exoplayer2.j0_2;
 import com.google.android.exoplayer2.k1_2;
 import com.google.android.exoplayer2.o0_2;
-import com.google.android.exoplayer2.p0_2;
 import com.google.android.exoplayer2.source.i_2;
 import com.google.android.exoplayer2.t1_2;
 import com.google.android.exoplayer2.u_2;
@@ -27,7 +26,6 @@ import com.google.android.exoplayer2.w1;
 import com.google.android.exoplayer2.y1_2;
 import com.google.android.exoplayer2.y_2;
 import com.google.android.exoplayer2.z1_2;
-import com.google.common.collect.ImmutableList;
 
 import f5.e0_2;
 import f5.n_2;
@@ -35,7 +33,6 @@ import f5.o_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 import engine.AbstractPlayer;
@@ -91,8 +88,6 @@ public final class ExoMediaPlayer extends AbstractPlayer {
         builder.r = true;
         player = new j0_2(builder);
 
-        EventAdapter eventAdapter = this.eventAdapter;
-
         n_2 listeners = player.l;
         // When g is set, the adapter is not added and none of the player's events reach this
         // wrapper.
@@ -136,8 +131,7 @@ public final class ExoMediaPlayer extends AbstractPlayer {
             Object windowUid = holder.b;
             // The list was emptied above, so insertion starts at position 0 and the holders keep
             // the order of mediaSources.
-            int index = i + 0;
-            mediaSourceHolderList.add(index, new j0_2.d_2(holder.a.o, windowUid));
+            mediaSourceHolderList.add(i, new j0_2.d_2(holder.a.o, windowUid));
         }
         exoPlayer.J = exoPlayer.J.h(holderList.size());
         k1_2 timeline = new k1_2(mediaSourceHolderList, exoPlayer.J);
@@ -259,8 +253,7 @@ public final class ExoMediaPlayer extends AbstractPlayer {
         if (exoPlayer.U != constrainedVolume) {
             exoPlayer.U = constrainedVolume;
             exoPlayer.y(1, 2, exoPlayer.y.g * constrainedVolume);
-            i0_2 listener = new i0_2(constrainedVolume);
-            exoPlayer.l.d(22, listener);
+            exoPlayer.l.d(22, new i0_2(constrainedVolume));
         }
     }
 
@@ -270,8 +263,8 @@ public final class ExoMediaPlayer extends AbstractPlayer {
         exoPlayer.G();
         exoPlayer.G();
         int playbackState = exoPlayer.b0.e;
-        int newState = exoPlayer.y.d(playbackState, false);
-        exoPlayer.D(newState, 1, false);
+        int playerCommand = exoPlayer.y.d(playbackState, false);
+        exoPlayer.D(playerCommand, 1, false);
     }
 
     public synchronized void markReleased() {
@@ -284,19 +277,6 @@ public final class ExoMediaPlayer extends AbstractPlayer {
         // still running.
         markReleased();
         j0_2 exoPlayer = player;
-
-        String hexIdentityHash = Integer.toHexString(System.identityHashCode(exoPlayer));
-        String exoPlayerVersion = e0_2.e;
-        HashSet<String> registeredModules = p0_2.a;
-        String exoPlayerModules;
-        synchronized (p0_2.class) {
-            exoPlayerModules = p0_2.b;
-        }
-
-        int capacity = android.support.v4.media.c_2.a(exoPlayerModules,
-                android.support.v4.media.c_2.a(exoPlayerVersion,
-                        android.support.v4.media.c_2.a(hexIdentityHash, 36)));
-        new StringBuilder(capacity);
 
         exoPlayer.G();
         if (e0_2.a < 21 && exoPlayer.M != null) {
@@ -316,16 +296,16 @@ public final class ExoMediaPlayer extends AbstractPlayer {
             }
             streamVolumeManager.e = null;
         }
-        y1_2 componentListener = exoPlayer.A;
-        componentListener.d = false;
-        PowerManager.WakeLock wakeLock = componentListener.b;
+        y1_2 wakeLockManager = exoPlayer.A;
+        wakeLockManager.d = false;
+        PowerManager.WakeLock wakeLock = wakeLockManager.b;
         // The wake and Wi-Fi locks are released only when they exist.
         if (wakeLock != null) {
             wakeLock.release();
         }
-        z1_2 componentListener1 = exoPlayer.B;
-        componentListener1.d = false;
-        WifiManager.WifiLock wifiLock = componentListener1.b;
+        z1_2 wifiLockManager = exoPlayer.B;
+        wifiLockManager.d = false;
+        WifiManager.WifiLock wifiLock = wifiLockManager.b;
         if (wifiLock != null) {
             wifiLock.release();
         }
@@ -351,7 +331,6 @@ public final class ExoMediaPlayer extends AbstractPlayer {
             // Cleared after release so a later pass through here skips the surface.
             exoPlayer.O = null;
         }
-        ImmutableList.of();
     }
 
     @Override
@@ -360,8 +339,8 @@ public final class ExoMediaPlayer extends AbstractPlayer {
         exoPlayer.G();
         exoPlayer.G();
         int playbackState = exoPlayer.b0.e;
-        int newState = exoPlayer.y.d(playbackState, true);
-        exoPlayer.D(newState, newState != 1 ? 2 : 1,
+        int playerCommand = exoPlayer.y.d(playbackState, true);
+        exoPlayer.D(playerCommand, playerCommand != 1 ? 2 : 1,
                 true);
     }
 
@@ -373,7 +352,6 @@ public final class ExoMediaPlayer extends AbstractPlayer {
         boolean playWhenReady = exoPlayer.t();
         exoPlayer.y.d(1, playWhenReady);
         exoPlayer.B(null);
-        ImmutableList.of();
     }
 
     @Override
@@ -443,9 +421,9 @@ public final class ExoMediaPlayer extends AbstractPlayer {
         // same value.
         boolean playWhenReady = exoPlayer.t();
         int bufferingState = 2;
-        int newState = exoPlayer.y.d(bufferingState, playWhenReady);
-        int newPlayWhen = playWhenReady && newState != 1 ? 2 : 1;
-        exoPlayer.D(newState, newPlayWhen, playWhenReady);
+        int playerCommand = exoPlayer.y.d(bufferingState, playWhenReady);
+        int playWhenReadyChangeReason = playWhenReady && playerCommand != 1 ? 2 : 1;
+        exoPlayer.D(playerCommand, playWhenReadyChangeReason, playWhenReady);
         g1_2 playbackInfo = exoPlayer.b0;
         // The follow-up step runs only when the playback state read after D(...) is 1.
         if (playbackInfo.e == 1) {
