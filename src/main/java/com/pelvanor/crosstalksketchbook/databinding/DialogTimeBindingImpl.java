@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
-
 import com.pelvanor.crosstalksketchbook.R;
+
 
 /**
  * Binds the six choices tv1 to tv6 so that only the one whose number equals index is highlighted.
@@ -118,8 +118,8 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
     }
 
     /**
-     * Runs only when bit 0x1 or 0x2 is set. For index 3, tv3 gets colour 2131034303 and drawable
-     * 2131166409, and the other five get 2131034212 and 2131166410.
+     * Runs only when bit 0x1 or 0x2 is set. For index 3, tv3 gets colour item_select and drawable
+     * time_select, and the other five get color_a6 and time_unselect.
      */
     @Override
     public void executeBindings() {
@@ -229,18 +229,18 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
             }
 
                 // the selected item gets the highlighted text colour and background
-                tv3TextColor = indexInt3 ? getColorFromResource(tv3, 2131034303) : getColorFromResource(tv3, 2131034212);
-                tv3Background = indexInt3 ? AppCompatResources.getDrawable(tv3.getContext(), 2131166409) : AppCompatResources.getDrawable(tv3.getContext(), 2131166410);
-                tv6TextColor = indexInt6 ? getColorFromResource(tv6, 2131034303) : getColorFromResource(tv6, 2131034212);
-                tv6Background = indexInt6 ? AppCompatResources.getDrawable(tv6.getContext(), 2131166409) : AppCompatResources.getDrawable(tv6.getContext(), 2131166410);
-                tv2TextColor = indexInt2 ? getColorFromResource(tv2, 2131034303) : getColorFromResource(tv2, 2131034212);
-                tv2Background = indexInt2 ? AppCompatResources.getDrawable(tv2.getContext(), 2131166409) : AppCompatResources.getDrawable(tv2.getContext(), 2131166410);
-                tv5TextColor = indexInt5 ? getColorFromResource(tv5, 2131034303) : getColorFromResource(tv5, 2131034212);
-                tv5Background = indexInt5 ? AppCompatResources.getDrawable(tv5.getContext(), 2131166409) : AppCompatResources.getDrawable(tv5.getContext(), 2131166410);
-                tv1TextColor = indexInt1 ? getColorFromResource(tv1, 2131034303) : getColorFromResource(tv1, 2131034212);
-                tv1Background = indexInt1 ? AppCompatResources.getDrawable(tv1.getContext(), 2131166409) : AppCompatResources.getDrawable(tv1.getContext(), 2131166410);
-                tv4Background = indexInt4 ? AppCompatResources.getDrawable(tv4.getContext(), 2131166409) : AppCompatResources.getDrawable(tv4.getContext(), 2131166410);
-                tv4TextColor = indexInt4 ? getColorFromResource(tv4, 2131034303) : getColorFromResource(tv4, 2131034212);
+                tv3TextColor = indexInt3 ? getColorFromResource(tv3, R.color.item_select) : getColorFromResource(tv3, R.color.color_a6);
+                tv3Background = indexInt3 ? AppCompatResources.getDrawable(tv3.getContext(), R.drawable.time_select) : AppCompatResources.getDrawable(tv3.getContext(), R.drawable.time_unselect);
+                tv6TextColor = indexInt6 ? getColorFromResource(tv6, R.color.item_select) : getColorFromResource(tv6, R.color.color_a6);
+                tv6Background = indexInt6 ? AppCompatResources.getDrawable(tv6.getContext(), R.drawable.time_select) : AppCompatResources.getDrawable(tv6.getContext(), R.drawable.time_unselect);
+                tv2TextColor = indexInt2 ? getColorFromResource(tv2, R.color.item_select) : getColorFromResource(tv2, R.color.color_a6);
+                tv2Background = indexInt2 ? AppCompatResources.getDrawable(tv2.getContext(), R.drawable.time_select) : AppCompatResources.getDrawable(tv2.getContext(), R.drawable.time_unselect);
+                tv5TextColor = indexInt5 ? getColorFromResource(tv5, R.color.item_select) : getColorFromResource(tv5, R.color.color_a6);
+                tv5Background = indexInt5 ? AppCompatResources.getDrawable(tv5.getContext(), R.drawable.time_select) : AppCompatResources.getDrawable(tv5.getContext(), R.drawable.time_unselect);
+                tv1TextColor = indexInt1 ? getColorFromResource(tv1, R.color.item_select) : getColorFromResource(tv1, R.color.color_a6);
+                tv1Background = indexInt1 ? AppCompatResources.getDrawable(tv1.getContext(), R.drawable.time_select) : AppCompatResources.getDrawable(tv1.getContext(), R.drawable.time_unselect);
+                tv4Background = indexInt4 ? AppCompatResources.getDrawable(tv4.getContext(), R.drawable.time_select) : AppCompatResources.getDrawable(tv4.getContext(), R.drawable.time_unselect);
+                tv4TextColor = indexInt4 ? getColorFromResource(tv4, R.color.item_select) : getColorFromResource(tv4, R.color.color_a6);
         }
         // Every choice is rewritten on each pass, not just the one that changed, so the previous
         // highlight is always cleared.

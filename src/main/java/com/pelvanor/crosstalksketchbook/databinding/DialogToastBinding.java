@@ -9,9 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelvanor.crosstalksketchbook.R;
 
 /**
- * Holds the single TextView of the layout with id 2131427508. It declares no variables.
+ * Holds the single TextView of the layout with id dialog_toast. It declares no variables.
  */
 public abstract class DialogToastBinding extends ViewDataBinding {
   @NonNull
@@ -39,17 +40,17 @@ public abstract class DialogToastBinding extends ViewDataBinding {
   @NonNull
   public static DialogToastBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogToastBinding>inflateInternal(inflater, 2131427508, root, attachToRoot, component);
+    return ViewDataBinding.<DialogToastBinding>inflateInternal(inflater, R.layout.dialog_toast, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogToastBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogToastBinding>inflateInternal(inflater, 2131427508, null, false, component);
+    return ViewDataBinding.<DialogToastBinding>inflateInternal(inflater, R.layout.dialog_toast, null, false, component);
   }
 
   /**
-   * The view must be the root of layout 2131427508. A binding of another class cannot be cast to
+   * The view must be the root of layout dialog_toast. A binding of another class cannot be cast to
    * this type.
    */
   public static DialogToastBinding bind(@NonNull View view) {
@@ -59,6 +60,6 @@ public abstract class DialogToastBinding extends ViewDataBinding {
   @Deprecated
   public static DialogToastBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up or creates the binding for the view, then narrows it to this type.
-    return (DialogToastBinding)bind(component, view, 2131427508);
+    return (DialogToastBinding)bind(component, view, R.layout.dialog_toast);
   }
 }

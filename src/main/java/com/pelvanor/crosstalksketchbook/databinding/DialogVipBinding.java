@@ -9,10 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
- * Exposes the two round buttons of layout 2131427510. It declares no variables.
+ * Exposes the two round buttons of layout dialog_vip. It declares no variables.
  */
 public abstract class DialogVipBinding extends ViewDataBinding {
   @NonNull
@@ -31,7 +32,7 @@ public abstract class DialogVipBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Delegates with the default component. Every overload uses layout id 2131427510.
+    // Delegates with the default component. Every overload uses layout id dialog_vip.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -44,13 +45,13 @@ public abstract class DialogVipBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogVipBinding>inflateInternal(inflater, 2131427510, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVipBinding>inflateInternal(inflater, R.layout.dialog_vip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogVipBinding>inflateInternal(inflater, 2131427510, null, false, component);
+    return ViewDataBinding.<DialogVipBinding>inflateInternal(inflater, R.layout.dialog_vip, null, false, component);
   }
 
   /**
@@ -63,6 +64,6 @@ public abstract class DialogVipBinding extends ViewDataBinding {
   @Deprecated
   public static DialogVipBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns the binding for the view, creating one if none is attached yet.
-    return (DialogVipBinding)bind(component, view, 2131427510);
+    return (DialogVipBinding)bind(component, view, R.layout.dialog_vip);
   }
 }

@@ -14,11 +14,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvanor.crosstalksketchbook.R;
 import com.pelvanor.crosstalksketchbook.module.detail.DetailPageFragment;
 import com.pelvanor.crosstalksketchbook.module.detail.DetailPageVm;
 
 /**
- * Binding for layout 2131427514. It holds five views and two variables, page and vm, that the
+ * Binding for layout fragment_detail_page. It holds five views and two variables, page and vm, that the
  * layout's expressions read.
  */
 public abstract class FragmentDetailPageBinding extends ViewDataBinding {
@@ -61,7 +62,7 @@ public abstract class FragmentDetailPageBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with the default component. Every overload uses layout id 2131427514.
+   * Delegates with the default component. Every overload uses layout id fragment_detail_page.
    */
   @NonNull
   public static FragmentDetailPageBinding inflate(@NonNull LayoutInflater inflater,
@@ -78,14 +79,14 @@ public abstract class FragmentDetailPageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDetailPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDetailPageBinding>inflateInternal(inflater, 2131427514, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDetailPageBinding>inflateInternal(inflater, R.layout.fragment_detail_page, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentDetailPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDetailPageBinding>inflateInternal(inflater, 2131427514, null, false, component);
+    return ViewDataBinding.<FragmentDetailPageBinding>inflateInternal(inflater, R.layout.fragment_detail_page, null, false, component);
   }
 
   /**
@@ -97,7 +98,7 @@ public abstract class FragmentDetailPageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDetailPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDetailPageBinding)bind(component, view, 2131427514);
+    return (FragmentDetailPageBinding)bind(component, view, R.layout.fragment_detail_page);
   }
 
   /**

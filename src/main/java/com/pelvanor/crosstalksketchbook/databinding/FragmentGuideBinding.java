@@ -10,12 +10,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.R;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.pelvanor.crosstalksketchbook.module.guide.GuideFragment;
 import com.pelvanor.crosstalksketchbook.module.guide.GuideVm;
 
 /**
- * Binding for layout 2131427516. It holds one view pager and two variables, page and viewModel.
+ * Binding for layout fragment_guide. It holds one view pager and two variables, page and viewModel.
  */
 public abstract class FragmentGuideBinding extends ViewDataBinding {
   @NonNull
@@ -37,7 +38,7 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with the default component. Every overload uses layout id 2131427516.
+   * Delegates with the default component. Every overload uses layout id fragment_guide.
    */
   @NonNull
   public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater,
@@ -54,14 +55,14 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, 2131427516, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, 2131427516, null, false, component);
+    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, null, false, component);
   }
 
   /**
@@ -73,7 +74,7 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentGuideBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGuideBinding)bind(component, view, 2131427516);
+    return (FragmentGuideBinding)bind(component, view, R.layout.fragment_guide);
   }
 
   /**

@@ -265,7 +265,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                     }
                 }
                 // A null mIsLove value unboxes to false and picks the second drawable.
-                vmMPlayViewImageSrcAndroidxCoreContentContextCompatGetDrawableVmMIsLoveINTInteger = AppCompatResources.getDrawable(mboundView7.context, if (vmMIsLoveValue) 2131165950 else 2131165949)
+                vmMPlayViewImageSrcAndroidxCoreContentContextCompatGetDrawableVmMIsLoveINTInteger = AppCompatResources.getDrawable(mboundView7.context, if (vmMIsLoveValue) R.drawable.home_love_s else R.drawable.home_love_n)
             }
         }
 
@@ -502,12 +502,12 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         if ((dirtyFlags and 0x2804L) != 0L) {
             // Only PLAYING selects the first icon; every other state, and a null state, selects
             // the second.
-            mboundView13.setImageResource(if (pageMPlayerViewModelPlaybackStateGetValue == PlaybackState.PLAYING) 2131166334 else 2131166333)
+            mboundView13.setImageResource(if (pageMPlayerViewModelPlaybackStateGetValue == PlaybackState.PLAYING) R.drawable.play_stop else R.drawable.play_start)
         }
         if ((dirtyFlags and 0x2820L) != 0L) {
             // without an icon uri the default cover is shown
             if (pageMPlayerViewModelIconUriGetValue.isNullOrEmpty()) {
-                Glide.with(mboundView3.context).load(2131166223).into(mboundView3)
+                Glide.with(mboundView3.context).load(R.drawable.logo).into(mboundView3)
             } else {
                 Glide.with(mboundView3.context).load(Uri.parse(pageMPlayerViewModelIconUriGetValue)).into(mboundView3)
             }

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.R;
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean;
 
 import bindingadapter.BindingViewUtils;
@@ -216,7 +217,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
 
                     // The colour resource is picked by selection state and resolved against
                     // mboundView1.
-                    colorIsDownloadedViewR2attrColorIsDownloadedColorIsNoDowned = mBeanMSelect ? getColorFromResource(mboundView1, 2131034303) : getColorFromResource(mboundView1, 2131034211);
+                    colorIsDownloadedViewR2attrColorIsDownloadedColorIsNoDowned = mBeanMSelect ? getColorFromResource(mboundView1, R.color.item_select) : getColorFromResource(mboundView1, R.color.color_38);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -251,7 +252,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
                 }
 
 
-                    badds = beanIsAdd ? AppCompatResources.getDrawable(mboundView5.getContext(), 2131165722) : AppCompatResources.getDrawable(mboundView5.getContext(), 2131165723);
+                    badds = beanIsAdd ? AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.down_icon) : AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.down_icons);
             }
             // Title and subtitle depend only on the bean reference and not on an observable.
             // Replacing mMusicItem in place shows up only after bean is set again or invalidateAll

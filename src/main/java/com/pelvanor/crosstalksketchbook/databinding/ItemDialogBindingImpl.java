@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.R;
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean;
 
 import bindingadapter.BindingViewUtils;
@@ -183,7 +184,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
 
 
                     // A null bean or null mSelect gives the unselected colour.
-                    colorIsDownloadedViewR2attrColorIsDownloadedColorIsNoDowned = mBeanMSelect ? getColorFromResource(mboundView1, 2131034303) : getColorFromResource(mboundView1, 2131034211);
+                    colorIsDownloadedViewR2attrColorIsDownloadedColorIsNoDowned = mBeanMSelect ? getColorFromResource(mboundView1, R.color.item_select) : getColorFromResource(mboundView1, R.color.color_38);
             if ((dirtyFlags & 0x14L) != 0) {
 
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean;
 
@@ -71,14 +72,14 @@ public abstract class ItemMineLoveBinding extends ViewDataBinding {
   public static ItemMineLoveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes this same number, so change them all together.
-    return ViewDataBinding.<ItemMineLoveBinding>inflateInternal(inflater, 2131428059, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMineLoveBinding>inflateInternal(inflater, R.layout.item_mine_love, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMineLoveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMineLoveBinding>inflateInternal(inflater, 2131428059, null, false, component);
+    return ViewDataBinding.<ItemMineLoveBinding>inflateInternal(inflater, R.layout.item_mine_love, null, false, component);
   }
 
   /**
@@ -90,6 +91,6 @@ public abstract class ItemMineLoveBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMineLoveBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMineLoveBinding)bind(component, view, 2131428059);
+    return (ItemMineLoveBinding)bind(component, view, R.layout.item_mine_love);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingViewUtils;
 
+import com.pelvanor.crosstalksketchbook.R;
 import music.MusicItem;
 
 /**
@@ -187,7 +188,7 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
 
 
                 // title color depends on the selection state
-                beanMSelectColorRes = ((beanMSelectGet) ? (2131034303) : (2131034211));
+                beanMSelectColorRes = ((beanMSelectGet) ? (R.color.item_select) : (R.color.color_38));
 
 
                 // The colour is resolved through titleView. A missing bean or mSelect counts as

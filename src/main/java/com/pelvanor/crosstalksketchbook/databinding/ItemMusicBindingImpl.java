@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.R;
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean;
 
 import bindingadapter.BindingViewUtils;
@@ -132,7 +133,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding  {
             if (beanMSelect != null) {
                 beanMSelectGet = beanMSelect.get();
             }
-            this.mboundView1.setTextColor(beanMSelectGet ? getColorFromResource(mboundView1, 2131034303) : getColorFromResource(mboundView1, 2131034211));
+            this.mboundView1.setTextColor(beanMSelectGet ? getColorFromResource(mboundView1, R.color.item_select) : getColorFromResource(mboundView1, R.color.color_38));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             MusicItem item = bean != null ? bean.getMMusicItem() : null;

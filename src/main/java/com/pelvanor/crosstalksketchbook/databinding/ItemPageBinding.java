@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.widget.QMUIRadiusImageView;
 
+import com.pelvanor.crosstalksketchbook.R;
 import kotlin.Triple;
 
 /**
@@ -62,14 +63,14 @@ public abstract class ItemPageBinding extends ViewDataBinding {
   public static ItemPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes this same number, so change them all together.
-    return ViewDataBinding.<ItemPageBinding>inflateInternal(inflater, 2131428060, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPageBinding>inflateInternal(inflater, R.layout.item_page, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPageBinding>inflateInternal(inflater, 2131428060, null, false, component);
+    return ViewDataBinding.<ItemPageBinding>inflateInternal(inflater, R.layout.item_page, null, false, component);
   }
 
   /**
@@ -81,6 +82,6 @@ public abstract class ItemPageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPageBinding)bind(component, view, 2131428060);
+    return (ItemPageBinding)bind(component, view, R.layout.item_page);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingViewUtils;
+import com.pelvanor.crosstalksketchbook.R;
 
 /**
  * Dirty flags: 0x1 is the bean and 0x2 a full refresh. Both are covered by mask 0x3.
@@ -22,7 +23,7 @@ public class ItemPageBindingImpl extends ItemPageBinding {
         sIncludes = null;
         // The view with this id fills bindings[3], which becomes tvSize.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232363, 3);
+        sViewsWithIds.put(R.id.tvSize, 3);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.widget.QMUIRadiusImageView;
+import com.pelvanor.crosstalksketchbook.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean;
 
@@ -75,14 +76,14 @@ public abstract class ItemSearchBinding extends ViewDataBinding {
   public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes this same number, so change them all together.
-    return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, 2131428061, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, R.layout.item_search, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, 2131428061, null, false, component);
+    return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, R.layout.item_search, null, false, component);
   }
 
   /**
@@ -94,6 +95,6 @@ public abstract class ItemSearchBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSearchBinding)bind(component, view, 2131428061);
+    return (ItemSearchBinding)bind(component, view, R.layout.item_search);
   }
 }

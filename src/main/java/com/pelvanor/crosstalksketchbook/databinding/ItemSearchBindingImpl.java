@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingViewUtils;
 
+import com.pelvanor.crosstalksketchbook.R;
 import music.MusicItem;
 
 /**
@@ -178,7 +179,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
 
                 // play icon depends on the selection state
-                beanMSelectDrawableRes = ((beanMSelectGet) ? (2131166380) : (2131166379));
+                beanMSelectDrawableRes = ((beanMSelectGet) ? (R.drawable.search_stop) : (R.drawable.search_play));
 
 
                 // The drawable is loaded with play's own context. A missing bean or mSelect counts

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.R;
 import com.pelvanor.crosstalksketchbook.data.bean.SearchHisBean;
 
 import bindingadapter.BindingViewUtils;
@@ -124,7 +125,7 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding  {
             if (beanMSelect != null) {
                 beanMSelectGet = beanMSelect.get();
             }
-            this.mboundView1.setTextColor(beanMSelectGet ? getColorFromResource(mboundView1, 2131034303) : getColorFromResource(mboundView1, 2131034211));
+            this.mboundView1.setTextColor(beanMSelectGet ? getColorFromResource(mboundView1, R.color.item_select) : getColorFromResource(mboundView1, R.color.color_38));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getKeyword() : null);

@@ -3,6 +3,7 @@ package com.pelvanor.crosstalksketchbook.module.mine
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.google.android.exoplayer2.c0_2
+import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 
 /**
@@ -19,5 +20,5 @@ class MineDownAdapter(
     null
 ) {
     // 列表项布局资源
-    override fun i() = 2131428059
+    override fun i() = R.layout.item_mine_love
 }
