@@ -2,7 +2,6 @@ package com.pelvanor.crosstalksketchbook.module.main
 
 import android.app.Dialog
 import android.view.View
-import com.google.android.exoplayer2.u1_2
 import com.rainy.dialog.buttom.CommonBottomDialog
 import playback.StopPlaybackTask
 import util.toast
@@ -34,7 +33,7 @@ class TimeConfirmClickListener(
             } else if (index != null && index==3){
                 postDelayed(DelayedStopRunnable(activity), 1000 * 60 * 30.toLong())
             } else if (index != null && index == 4) {
-                postDelayed(u1_2(activity, 1), 1000 * 60 * 60.toLong())
+                postDelayed(PauseIfPlayingRunnable(activity, 1), 1000 * 60 * 60.toLong())
             } else if (index != null && index==5){
                 postDelayed(DelayedPauseRunnable(activity), 1000 * 60 * 60 * 2.toLong())
             } else if (index != null && index==6){

@@ -1,7 +1,6 @@
 package com.pelvanor.crosstalksketchbook.module.main
 
 import android.app.Dialog
-import com.ahzy.common.module.policy.d_2
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.pelvanor.crosstalksketchbook.databinding.DialogTimeBinding
 import com.pelvanor.crosstalksketchbook.module.detail.DownloadOrTimeIndex4Listener
@@ -26,7 +25,7 @@ class TimeDialogInitializer(
             tv2.setOnClickListener(TimerTwoClickListener(activity, timeBinding))
             tv3.setOnClickListener(OptionClickListener(1, activity, timeBinding))
             tv4.setOnClickListener(DownloadOrTimeIndex4Listener(1, activity, timeBinding))
-            tv5.setOnClickListener(d_2(2, activity, timeBinding))
+            tv5.setOnClickListener(TimerFiveClickListener(2, activity, timeBinding))
             tv6.setOnClickListener(DownloadOrTimeIndex6Listener(1, activity, timeBinding))
             // 确定
             confirm.setOnClickListener(

@@ -2,7 +2,6 @@ package com.pelvanor.crosstalksketchbook.module.mine
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.google.android.exoplayer2.c0_2
 import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 
@@ -11,7 +10,7 @@ import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
  */
 class MineDownAdapter(
     itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
-    itemClickListener: c0_2,
+    itemClickListener: MineDownItemClickListener,
 ) : CommonAdapter<MusicDataBean>(
     2, 15, 0, 0,
     itemCallback,

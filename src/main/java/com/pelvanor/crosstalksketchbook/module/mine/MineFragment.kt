@@ -6,7 +6,6 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.coroutine.a_2
 import com.ahzy.common.module.mine.AhzyMineFragment
-import com.google.android.exoplayer2.c0_2
 import com.pelvanor.crosstalksketchbook.commd.AdHelper
 import com.pelvanor.crosstalksketchbook.data.MusicRepository
 import com.pelvanor.crosstalksketchbook.databinding.FragmentMineBinding
@@ -18,7 +17,7 @@ class MineFragment : AhzyMineFragment() {
     /**
      * Built lazily on first access, which is when the recycler view is bound.
      */
-    val mAdapterDown by lazy { MineDownAdapter(ListHelper.getSimpleItemCallback(), c0_2(this, 2)) }
+    val mAdapterDown by lazy { MineDownAdapter(ListHelper.getSimpleItemCallback(), MineDownItemClickListener(this, 2)) }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

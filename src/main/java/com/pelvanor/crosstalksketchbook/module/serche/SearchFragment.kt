@@ -30,7 +30,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
     private val mAdapterItem2 by lazy {
         object : CommonAdapter<MusicDataBean>(
-            ListHelper.getSimpleItemCallback(), com.ahzy.base.arch.list.a_2(this@SearchFragment, 4)
+            ListHelper.getSimpleItemCallback(), SearchMusicClickListener(this@SearchFragment, 4)
         ) {
             override fun i(): Int {
                 return R.layout.item_music
@@ -41,7 +41,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     private val mAdapterItem1 by lazy {
         object : CommonAdapter<SearchHisBean>(
             ListHelper.getSimpleItemCallback(),
-            androidx.core.view.inputmethod.b_2(this@SearchFragment, 4),
+            SearchHisClickListener(this@SearchFragment, 4),
             SearchHisSelectListener(this@SearchFragment)
         ) {
             override fun i(): Int {

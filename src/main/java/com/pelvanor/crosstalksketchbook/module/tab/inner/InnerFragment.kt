@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.google.android.exoplayer2.h0_2
 import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.databinding.FragmentInnerBinding
 import com.pelvanor.crosstalksketchbook.module.base.simple.MYBaseFragment
@@ -25,7 +24,7 @@ class InnerFragment : MYBaseFragment() {
 
     val adapter by lazy {
         object : CommonAdapter<Triple<String, String, String>>(
-            ListHelper.getSimpleItemCallback(), h0_2(this@InnerFragment, 3)
+            ListHelper.getSimpleItemCallback(), InnerItemClickListener(this@InnerFragment, 3)
         ) {
             override fun i(): Int = R.layout.item_bilibili_inner
         }

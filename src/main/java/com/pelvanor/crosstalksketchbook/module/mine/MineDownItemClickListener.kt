@@ -1,15 +1,16 @@
-package com.google.android.exoplayer2
+package com.pelvanor.crosstalksketchbook.module.mine
 
 import adapter.ItemChildClickListener
 import android.view.View
+import com.google.android.exoplayer2.g1_2
+import com.google.android.exoplayer2.i1_2
+import com.google.android.exoplayer2.j0_2
 import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.data.MusicRepository
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
-import com.pelvanor.crosstalksketchbook.module.mine.MineFragment
-import com.pelvanor.crosstalksketchbook.module.mine.MineVm
 import com.pelvanor.crosstalksketchbook.module.player.PlayerFragment
 
-class c0_2(
+class MineDownItemClickListener(
     val target: Any,
     val kind: Int
 ) : f5.n_2.a_2, ItemChildClickListener {
@@ -34,10 +35,8 @@ class c0_2(
                 // A selected item only opens the player; an unselected one starts the whole list
                 // at the tapped position.
                 if (musicItem.mSelect.get()) {
-                    // Handle play
                     PlayerFragment.PlayerHelper.show(fragment.requireActivity())
                 } else {
-                    // Handle list play
                     val list = (fragment.viewModel as MineVm).musicList.value?.toMutableList()
                     // The list is null when musicList holds no value yet.
                     MusicRepository.playList(position, list)

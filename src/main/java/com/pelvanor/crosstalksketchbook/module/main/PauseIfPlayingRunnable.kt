@@ -1,10 +1,10 @@
-package com.google.android.exoplayer2
+package com.pelvanor.crosstalksketchbook.module.main
 
+import com.google.android.exoplayer2.t1_2
 import com.pelvanor.crosstalksketchbook.data.MusicRepository
-import com.pelvanor.crosstalksketchbook.module.main.MainActivity
 import snow.player.PlaybackState
 
-class u1_2(val target: Any, val kind: Int) : Runnable {
+class PauseIfPlayingRunnable(val target: Any, val kind: Int) : Runnable {
 
     override fun run() {
         when (kind) {

@@ -1,12 +1,13 @@
-package com.google.android.exoplayer2
+package com.pelvanor.crosstalksketchbook.module.tab.inner
 
 import adapter.ItemChildClickListener
 import android.view.View
+import com.google.android.exoplayer2.g1_2
+import com.google.android.exoplayer2.i1_2
 import com.pelvanor.crosstalksketchbook.module.detail.DetailPageFragment
-import com.pelvanor.crosstalksketchbook.module.tab.inner.InnerFragment
 import v3.p_2
 
-class h0_2(
+class InnerItemClickListener(
     val target: Any,
     val kind: Int
 ) : f5.n_2.a_2, v3.a_2.d_2, ItemChildClickListener {
