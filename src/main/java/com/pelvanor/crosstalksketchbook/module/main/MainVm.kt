@@ -10,8 +10,7 @@ class MainVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi)
     /**
      * Selected timer choice, 1 to 6, set by the timer option listeners and read on confirm.
      */
-    val timerOption = MutableLiveData(1)
-    val timeIndex get() = timerOption
+    val timeIndex = MutableLiveData(1)
     val nextClickCount = MutableLiveData(0)
 
 }

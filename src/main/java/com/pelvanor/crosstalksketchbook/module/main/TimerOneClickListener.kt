@@ -7,7 +7,7 @@ class TimerOneClickListener(val activity: MainActivity, val timeBinding: DialogT
     View.OnClickListener {
     override fun onClick(view: View?) {
         // Stores option 1 and mirrors it into the dialog binding so the selection shows.
-        activity.vm.timerOption.value = 1
-        timeBinding.index = activity.vm.timerOption.value
+        activity.vm.timeIndex.value = 1
+        timeBinding.index = activity.vm.timeIndex.value
     }
 }

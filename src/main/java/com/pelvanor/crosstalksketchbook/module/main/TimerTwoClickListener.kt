@@ -7,7 +7,7 @@ class TimerTwoClickListener(val activity: MainActivity, val timeBinding: DialogT
     View.OnClickListener {
     override fun onClick(view: View?) {
         // Stores option 2 and mirrors it into the dialog binding so the selection shows.
-        activity.vm.timerOption.value = 2
-        timeBinding.index = activity.vm.timerOption.value
+        activity.vm.timeIndex.value = 2
+        timeBinding.index = activity.vm.timeIndex.value
     }
 }

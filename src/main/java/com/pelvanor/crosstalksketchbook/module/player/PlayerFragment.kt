@@ -81,7 +81,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
                             it.mSelect.set(MusicRepository.isPlayingItem(it))
                         }
                     }
-                    m().allSelected.value = MusicRepository.isCurrentLoved()
+                    m().mIsLove.value = MusicRepository.isCurrentLoved()
 
                     if (m().fromMainActivity.value == true) {
                         // Pause keeps the current angle; any other non-playing state cancels the

@@ -14,12 +14,11 @@ class PlayerVm(
     app: Application,
     mainApi: MainApi,
 ) : MYBaseViewModel(app, mainApi) {
-    val allSelected = MutableLiveData(false)
+    val mIsLove = MutableLiveData(false)
     val selectedCount = MutableLiveData(0)
     val fromMainActivity = MutableLiveData(false)
-    /** The binding's names: the radio-tab form of the page, and the current track's love mark. */
+    /** The binding's name for the radio-tab form of the page. */
     val mIsDianTai get() = fromMainActivity
-    val mIsLove get() = allSelected
 
     /**
      * A null fromMainActivity counts as false, so currentPlaylist is used.
