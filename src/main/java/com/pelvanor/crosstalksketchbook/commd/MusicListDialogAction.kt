@@ -44,12 +44,12 @@ class MusicListDialogAction(
     companion object {
 
         fun refreshMusicList(
-            bindDialog: DialogMusicListBinding,
+            dialogBinding: DialogMusicListBinding,
             adapterRef: Ref.ObjectRef<CommonAdapter<MusicDataBean>>
         ) {
             // The adapter is set on the first call only. Later calls just submit a fresh list.
-            if (bindDialog.rcLocal.adapter == null) {
-                bindDialog.rcLocal.adapter = adapterRef.element
+            if (dialogBinding.rcLocal.adapter == null) {
+                dialogBinding.rcLocal.adapter = adapterRef.element
             }
             // toList() hands over a snapshot copy, so later removals from currentPlaylist never
             // change the submitted list by themselves.

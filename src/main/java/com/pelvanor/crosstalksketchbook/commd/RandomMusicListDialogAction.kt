@@ -44,12 +44,12 @@ class RandomMusicListDialogAction(
     companion object {
 
         fun refreshRandomMusicList(
-            bindDialog: DialogMusicListBinding,
+            dialogBinding: DialogMusicListBinding,
             adapterRef: Ref.ObjectRef<CommonAdapter<MusicDataBean>>
         ) {
             // The adapter is attached only on the first call.
-            if (bindDialog.rcLocal.adapter == null) {
-                bindDialog.rcLocal.adapter = adapterRef.element
+            if (dialogBinding.rcLocal.adapter == null) {
+                dialogBinding.rcLocal.adapter = adapterRef.element
             }
             // A copy of dianTaiList is submitted, so later edits to dianTaiList do not alter it by
             // themselves.

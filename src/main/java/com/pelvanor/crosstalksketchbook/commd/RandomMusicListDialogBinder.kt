@@ -15,14 +15,14 @@ class RandomMusicListDialogBinder(
     private val play : SongSelectHandler,
     private val down : SongDownloadClickHandler
 ) : (CommonBindDialog<DialogMusicListBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogMusicListBinding>) {
-        p1.setWidthScale(1F)
-        p1.dimAmount = 0.6f
-        p1.dialogStyle = 1
-        p1.cornerRadius = 12f
-        p1.setGravity(Gravity.BOTTOM)
-        p1.layoutId = R.layout.dialog_music_list
+    override fun invoke(dialog: CommonBindDialog<DialogMusicListBinding>) {
+        dialog.setWidthScale(1F)
+        dialog.dimAmount = 0.6f
+        dialog.dialogStyle = 1
+        dialog.cornerRadius = 12f
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.layoutId = R.layout.dialog_music_list
         // The action receives this dialog so that row-click toasts appear on it.
-        p1.action = RandomMusicListDialogAction(play, p1, down)
+        dialog.action = RandomMusicListDialogAction(play, dialog, down)
     }
 }

@@ -66,11 +66,11 @@ class DetailPageFragment : MYBaseFragment<FragmentDetailPageBinding, DetailPageV
 
     companion object DetailLauncher {
 
-        fun launch(any: Fragment, data: Triple<String, String, String>) {
+        fun launch(fragment: Fragment, data: Triple<String, String, String>) {
             // This must be set before navigating, because the new fragment reads it in
             // onActivityCreated.
             MusicRepository.currentTriple = data
-            d_2(any).a(DetailPageFragment::class.java)
+            d_2(fragment).a(DetailPageFragment::class.java)
         }
     }
 

@@ -24,10 +24,10 @@ class MusicListAdapter(
 
 
         (holder.n as ItemDetailBinding).apply {
-            val beam = getItem(position)
+            val bean = getItem(position)
             // The listener captures the item bound at this position. Each rebind replaces it, so a
             // recycled row downloads its current item.
-            image1.setOnClickListener(DownloadOrTimeIndex4Listener(0, beam, detailPageFragment))
+            image1.setOnClickListener(DownloadOrTimeIndex4Listener(0, bean, detailPageFragment))
         }
     }
 }

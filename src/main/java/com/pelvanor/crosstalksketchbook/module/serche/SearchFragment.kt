@@ -28,7 +28,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
     override fun m() = viewModel
 
-    private val mAdapterItem2 by lazy {
+    private val mMusicAdapter by lazy {
         object : CommonAdapter<MusicDataBean>(
             ListHelper.getSimpleItemCallback(), SearchMusicClickListener(this@SearchFragment, 4)
         ) {
@@ -38,7 +38,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
         }
     }
-    private val mAdapterItem1 by lazy {
+    private val mHistoryAdapter by lazy {
         object : CommonAdapter<SearchHisBean>(
             ListHelper.getSimpleItemCallback(),
             SearchHisClickListener(this@SearchFragment, 4),
@@ -83,12 +83,12 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                             // The adapter is attached on the first emission, not when the fragment
                             // is created.
                             if (recyclerViewItem2.adapter == null) {
-                                recyclerViewItem2.adapter = mAdapterItem2
+                                recyclerViewItem2.adapter = mMusicAdapter
                             }
                         }
                         // toList() passes a new list instance, so submitList diffs it even when
                         // the source list was changed in place.
-                        mAdapterItem2.submitList(data?.toList())
+                        mMusicAdapter.submitList(data?.toList())
                     }
                 }
             )
@@ -98,9 +98,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             historyList.observe(viewLifecycleOwner, Observer { data: List<SearchHisBean> ->
                 f().run {
                     if (recyclerViewItem1.adapter == null) {
-                        recyclerViewItem1.adapter = mAdapterItem1
+                        recyclerViewItem1.adapter = mHistoryAdapter
                     }
-                    mAdapterItem1.submitList(data.toList())
+                    mHistoryAdapter.submitList(data.toList())
                 }
             })
         }
