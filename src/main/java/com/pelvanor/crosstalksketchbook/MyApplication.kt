@@ -13,7 +13,6 @@ import com.pelvanor.crosstalksketchbook.data.ActivityTracker
 import com.pelvanor.crosstalksketchbook.data.AppModules
 import com.pelvanor.crosstalksketchbook.data.CallbackObserver
 import com.pelvanor.crosstalksketchbook.data.CheckNumProvider
-import com.pelvanor.crosstalksketchbook.data.FunctionObserver
 import com.pelvanor.crosstalksketchbook.data.InterstitialAdTrigger
 import com.pelvanor.crosstalksketchbook.data.MusicRepository
 import com.pelvanor.crosstalksketchbook.data.PlayListObserver
@@ -91,7 +90,6 @@ class MyApplication : AhzyApplication() {
 
             // Set up the player view model with the player client
             val model = MusicRepository.playerViewModel
-            val playerClient = MusicRepository.playerClient
             val unknownTitle = myApplication.getString(R.string.snow_music_item_unknown_title)
             val unknownArtist = myApplication.getString(R.string.snow_music_item_unknown_artist)
             val unknownAlbum = myApplication.getString(R.string.snow_music_item_unknown_album)
@@ -103,7 +101,7 @@ class MyApplication : AhzyApplication() {
                 throw IllegalStateException("PlayerViewModel is cleared.")
             }
             // n must be set first, because every LiveData below reads model.n.
-            model.n = playerClient
+            model.n = client
             model.W = unknownTitle
             model.X = unknownArtist
             model.Y = unknownAlbum
@@ -264,13 +262,11 @@ class MyApplication : AhzyApplication() {
             model.e0 = true
 
             MusicRepository.playerViewModel.g0 = true
-            val playModeModel = MusicRepository.playerViewModel
-            if (playModeModel.e0) {
-                playModeModel.n.setPlayMode(PlayMode.PLAYLIST_LOOP)
+            if (model.e0) {
+                model.n.setPlayMode(PlayMode.PLAYLIST_LOOP)
             }
-            val stopModel = MusicRepository.playerViewModel
-            if (stopModel.e0) {
-                stopModel.n.stop()
+            if (model.e0) {
+                model.n.stop()
             }
 
             // Restore the persisted love, search and download lists
@@ -287,7 +283,7 @@ class MyApplication : AhzyApplication() {
             MusicRepository.downloadList.clear()
             MusicRepository.downloadList.addAll(downList ?: emptyList())
 
-            MusicRepository.playlistLiveData.observeForever(FunctionObserver(0, PlayListObserver))
+            MusicRepository.playlistLiveData.observeForever(CallbackObserver(PlayListObserver, 0))
             MusicRepository.playerViewModel.d().observeForever(CallbackObserver(PlaybackStateObserver, 0))
             // CheckNumProvider runs only when the value is first read.
             val checkNum = lazy(CheckNumProvider)
@@ -304,7 +300,7 @@ class MyApplication : AhzyApplication() {
         // Scheme, host and port are assigned before super.i() runs.
         f5.r_2.b = "https"
         f5.r_2.c = "app-api.example"
-        f5.r_2.d = "443".toInt()
+        f5.r_2.d = 443
         super.i()
         loadKoinModules(listOf(AppModules.appModule, AppModules.dataModule))
     }

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.anythink.nativead.api.ATNativeAdView
 import f0.b_2
 
@@ -27,7 +26,6 @@ object AdHelper {
     // Callers use the static form AdHelper.showX(activity, ...): these hand on to the member extensions below.
     @JvmName("showNativeAdFor") fun showNativeAd(activity: FragmentActivity, adSwitch: String, view: ATNativeAdView) = activity.showNativeAd(adSwitch, view)
     @JvmName("showInterstitialAdFor") fun showInterstitialAd(activity: FragmentActivity, adSwitch: String, mAdCallbackClosed: (() -> Unit)? = null) = activity.showInterstitialAd(adSwitch, mAdCallbackClosed)
-    fun showInterstitialAd(helper: AdHelper, activity: FragmentActivity, adSwitch: String) = activity.showInterstitialAd(adSwitch)
     @JvmName("showRewardAdFor") fun showRewardAd(activity: FragmentActivity, mAdCallbackClosed: (() -> Unit)? = null) = activity.showRewardAd(mAdCallbackClosed)
 
     fun FragmentActivity.showNativeAd(adSwitch: String, view: ATNativeAdView) {
@@ -61,9 +59,8 @@ object AdHelper {
         val interstitialAd = com.ahzy.common.topon.d_2(
             this, interstitialAdId, adSwitch, NoOpInterstitialLoadAction, NoOpInterstitialCloseAction
         )
-        val successAction = CallbackInvokeAction(mAdCallbackClosed)
         val failAction = InterstitialLoadFailedToast(this)
-        interstitialAd.f = successAction
+        interstitialAd.f = CallbackInvokeAction(mAdCallbackClosed)
         val adSwitchKey = interstitialAd.c
         // 广告开关未开启时直接执行成功回调
         if (adSwitchKey != null && !com.ahzy.common.util.a_2.a(adSwitchKey)) {
@@ -72,8 +69,7 @@ object AdHelper {
             interstitialAd.f = null
         } else {
             interstitialAd.d?.invoke()
-            val interstitialAdHelper: InterstitialAdHelper2 = interstitialAd.g.value
-            interstitialAdHelper.a(
+            interstitialAd.g.value.a(
                 interstitialAd.b, null, com.ahzy.common.topon.c_2(false, interstitialAd, failAction)
             )
         }
@@ -86,10 +82,9 @@ object AdHelper {
             return
         }
         val rewardAd = com.ahzy.common.topon.h_2(this, rewardAdId, NoOpRewardLoadAction, NoOpRewardCloseAction)
-        val successAction = RewardResultHandler(this, mAdCallbackClosed)
         val failAction = RewardLoadFailedToast(this)
         rewardAd.g = false
-        rewardAd.f = successAction
+        rewardAd.f = RewardResultHandler(this, mAdCallbackClosed)
         val adSwitchKey = rewardAd.c
         // 广告开关未开启时直接视为已领奖
         if (adSwitchKey != null && !com.ahzy.common.util.a_2.a(adSwitchKey)) {
@@ -99,8 +94,7 @@ object AdHelper {
             rewardAd.f = null
         } else {
             rewardAd.d?.invoke()
-            val rewardAdHelper: com.ahzy.topon.module.reward.a_2 = rewardAd.h.value
-            rewardAdHelper.a(rewardAd.b, com.ahzy.common.topon.g_2(rewardAd, false, failAction))
+            rewardAd.h.value.a(rewardAd.b, com.ahzy.common.topon.g_2(rewardAd, false, failAction))
         }
     }
 }

@@ -10,8 +10,7 @@ class PermissionCheckAction(
      * Always writes false under "open_xxooxxoo" and returns that same false.
      */
     override fun invoke(): Boolean {
-        val grid = false
-        PreferenceHelper.put(activity, "open_xxooxxoo",  grid)
-        return grid
+        PreferenceHelper.put(activity, "open_xxooxxoo", false)
+        return false
     }
 }

@@ -27,8 +27,6 @@ import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 import com.pelvanor.crosstalksketchbook.module.mine.MineFragment
 import com.pelvanor.crosstalksketchbook.module.mine.MineVm
 import appconfig.UrlConfig
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import bindingadapter.BindingViewUtils
 import util.ToastHelper
 import java.util.regex.Pattern
@@ -369,7 +367,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             val vmMNewVersionValue: Boolean? = vmMNewVersion.hasNewVersion.getValue()
             // A null hasNewVersion value counts as no new version.
             if (vmMNewVersionValue == true) {
-                value.launch(block = NewVersionBlock(value, null) as suspend CoroutineScope.() -> Unit)
+                value.launch(block = NewVersionBlock(value, null))
             } else {
 
                 ToastHelper.show(value, "当前已是最新版本")

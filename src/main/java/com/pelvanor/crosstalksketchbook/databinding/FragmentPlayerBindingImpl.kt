@@ -638,7 +638,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 // an interstitial ad is shown on every third track change
                 if (page.getCurrentVm().selectedCount.value!! % 3 == 0 &&
                         page.getCurrentVm().selectedCount.value != 0) {
-                    AdHelper.showInterstitialAd(AdHelper, page.requireActivity(), "change_play_inter_ad")
+                    AdHelper.showInterstitialAd(page.requireActivity(), "change_play_inter_ad")
                 }
                 var index = page.getCurrentVm().getCurrentIndex()
                 val currentMusicList = page.getCurrentVm().getCurrentList()
@@ -792,7 +792,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 // an interstitial ad is shown on every third track change
                 if (page.getCurrentVm().selectedCount.value!! % 3 == 0 &&
                         page.getCurrentVm().selectedCount.value != 0) {
-                    AdHelper.showInterstitialAd(AdHelper, page.requireActivity(), "change_play_inter_ad")
+                    AdHelper.showInterstitialAd(page.requireActivity(), "change_play_inter_ad")
                 }
                 var index = page.getCurrentVm().getCurrentIndex()
                 val playlist = page.getCurrentVm().getCurrentList()

@@ -24,8 +24,7 @@ class DetailPageFragment : MYBaseFragment<FragmentDetailPageBinding, DetailPageV
         // element is the id both lists are loaded with.
         viewModel.detailTriple.value = MusicRepository.currentTriple
 
-        val detailTripleData = viewModel.detailTriple
-        detailTripleData.observe(requireActivity()) { triple ->
+        viewModel.detailTriple.observe(requireActivity()) { triple ->
             viewModel.loadMusic(triple.third)
             viewModel.loadComment(triple.third)
         }
@@ -86,8 +85,7 @@ class DetailPageFragment : MYBaseFragment<FragmentDetailPageBinding, DetailPageV
     }
 
     // 反转
-    private val mAdapterReverse: ReverseMusicListAdapter by lazy {
+    internal val mAdapterReverse: ReverseMusicListAdapter by lazy {
         ReverseMusicListAdapter(this, ListHelper.getSimpleItemCallback()) { _, _, _ -> }
     }
-    internal val reverseAdapterLazy: Lazy<ReverseMusicListAdapter> = lazy { mAdapterReverse }
 }

@@ -16,6 +16,6 @@ internal class MusicListSubmitter(private val detailFragment: DetailPageFragment
             }
         }
         // Passes a copy, so later changes to list don't alter what the adapter holds.
-        detailFragment.reverseAdapterLazy.value.submitList(list.toList())
+        detailFragment.mAdapterReverse.submitList(list.toList())
     }
 }

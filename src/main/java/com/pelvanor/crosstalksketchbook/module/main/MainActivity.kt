@@ -105,11 +105,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     fun onClickNext(view: View) {
         // Every third tap shows an interstitial (counts 3, 6, 9). The count rises even when the
         // playlist is empty.
-        val i = vm.nextClickCount.value!!
-        vm.nextClickCount.value = i+1
+        val clickCount = vm.nextClickCount.value!!
+        vm.nextClickCount.value = clickCount+1
         if(vm.nextClickCount.value!! % 3 == 0){
             if(vm.nextClickCount.value == null || vm.nextClickCount.value !=0){
-                com.pelvanor.crosstalksketchbook.commd.AdHelper.showInterstitialAd(this@MainActivity,"change_play_inter_ad")
+                AdHelper.showInterstitialAd(this,"change_play_inter_ad")
             }
         }
         val currentPosition = MusicRepository.getSelectedIndex()
@@ -143,10 +143,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
 
     fun onClickTime(view: View) {
-        val entiList = MusicRepository.currentPlaylist
-
         // The timer dialog is offered only when the playlist has items.
-        if(entiList.size>0) {
+        if(MusicRepository.currentPlaylist.size>0) {
             bottomDialog<DialogTimeBinding> {
                 widthScale = 1f
                 gravity = 1

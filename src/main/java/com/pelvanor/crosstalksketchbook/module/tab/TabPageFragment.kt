@@ -35,14 +35,12 @@ class TabPageFragment :
                 }
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    val fragment = `object` as Fragment
                     super.setPrimaryItem(container, position, `object`)
                 }
 
                 // Each page is a new InnerFragment whose "index" argument is its position. The
                 // order of tabTitles therefore decides which content each index shows.
                 override fun getItem(position: Int): Fragment {
-                    InnerFragment.DEFAULT_INDEX
                     return childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader,
                         InnerFragment::class.java.name
                     ).apply {
