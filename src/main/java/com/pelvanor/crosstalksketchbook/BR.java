@@ -2,7 +2,7 @@ package com.pelvanor.crosstalksketchbook;
 
 /**
  * Layout variable ids, numbered as the data-binding compiler numbers them (names in ASCII order,
- * _all = 0). The Impl classes and adapters use the numbers directly.
+ * _all = 0).
  */
 public class BR {
     public static final int _all = 0;

@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.ahzy.common.module.web.DialogDismissListener
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelvanor.crosstalksketchbook.BR
 import com.rainy.dialog.CommonBindDialog
 import com.pelvanor.crosstalksketchbook.data.MusicRepository
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
@@ -27,7 +28,7 @@ class RandomMusicListDialogAction(
         adapterRef.element =
             RandomMusicListDialogAdapter(
                 ListHelper.getSimpleItemCallback(),
-                map = mapOf(6 to true),
+                map = mapOf(BR.mIsDianTai to true),
                 listener = RandomMusicListItemClickListener(
                     play,
                     bindDialog,

@@ -2,6 +2,7 @@ package com.pelvanor.crosstalksketchbook.commd
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelvanor.crosstalksketchbook.BR
 import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 
@@ -14,7 +15,7 @@ class RandomMusicListDialogAdapter(
     map: Map<*, *>?,
     listener: RandomMusicListItemClickListener
 ) : CommonAdapter<MusicDataBean>(
-    2, 15, 0, 0, 456, itemCallback, listener, null, map
+    BR.bean, BR.onItemClick, 0, 0, 456, itemCallback, listener, null, map
 ) {
     override fun i(): Int {
         return R.layout.music_list_dialog_item

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
 
 
@@ -91,7 +92,7 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id of "index"
-        if (4 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
 import com.pelvanor.crosstalksketchbook.module.detail.DetailPageFragment;
 import com.pelvanor.crosstalksketchbook.module.detail.DetailPageVm;
@@ -80,10 +81,10 @@ public class FragmentDetailPageBindingImpl extends FragmentDetailPageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((DetailPageFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((DetailPageVm) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentDetailPageBindingImpl extends FragmentDetailPageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

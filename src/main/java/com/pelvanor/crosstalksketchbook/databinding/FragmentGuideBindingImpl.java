@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
 
 /**
@@ -61,10 +62,10 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelvanor.crosstalksketchbook.module.guide.GuideFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelvanor.crosstalksketchbook.module.guide.GuideVm) variable);
         }
         else {

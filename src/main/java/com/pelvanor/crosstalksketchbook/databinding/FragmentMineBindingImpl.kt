@@ -22,6 +22,7 @@ import com.ahzy.common.module.mine.feedback.FeedbackFragment
 import com.ahzy.common.module.mine.httplog.HttpLogActivity
 import com.ahzy.common.module.web.WebPageFragment
 import com.anythink.nativead.api.ATNativeAdView
+import com.pelvanor.crosstalksketchbook.BR
 import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 import com.pelvanor.crosstalksketchbook.module.mine.MineFragment
@@ -211,10 +212,10 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> {
+            BR.vm -> {
                 setVm(variable as MineVm?)
             }
-            18 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
             }
             else -> {
@@ -244,7 +245,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         }
         // Notifies observers of the variable first, then schedules a rebind that picks up the 0x2
         // bit.
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: MineFragment?) {
@@ -252,7 +253,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {

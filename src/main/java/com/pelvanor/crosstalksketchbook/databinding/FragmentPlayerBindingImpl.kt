@@ -21,6 +21,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import bindingadapter.BindingViewUtils
 import com.bumptech.glide.Glide
+import com.pelvanor.crosstalksketchbook.BR
 import com.pelvanor.crosstalksketchbook.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.rainy.dialog.b_2
@@ -541,11 +542,11 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as PlayerVm?)
-        } else if (18 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as PlayerFragment?)
-        } else if (17 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -563,7 +564,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
             mDirtyFlags = mDirtyFlags or 0x400L
         }
 
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -577,7 +578,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
             mDirtyFlags = mDirtyFlags or 0x800L
         }
 
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

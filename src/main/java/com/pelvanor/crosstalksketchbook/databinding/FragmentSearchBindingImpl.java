@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
 import com.pelvanor.crosstalksketchbook.module.serche.SearchFragment;
 import com.pelvanor.crosstalksketchbook.module.serche.SearchVm;
@@ -97,10 +98,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((SearchFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((SearchVm) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

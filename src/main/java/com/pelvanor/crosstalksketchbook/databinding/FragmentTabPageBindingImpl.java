@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
 
 public class FragmentTabPageBindingImpl extends FragmentTabPageBinding  {
@@ -68,10 +69,10 @@ public class FragmentTabPageBindingImpl extends FragmentTabPageBinding  {
         boolean variableSet = true;
         // 18 goes to setPage and 24 to setVm. Any other id returns false, so callers can tell the
         // variable is not part of this layout.
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelvanor.crosstalksketchbook.module.tab.TabPageFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pelvanor.crosstalksketchbook.module.tab.TabPageVieModel) variable);
         }
         else {

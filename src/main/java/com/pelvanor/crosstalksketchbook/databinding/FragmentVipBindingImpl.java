@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
 
 /**
@@ -81,10 +82,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelvanor.crosstalksketchbook.module.mine.vip.VipFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pelvanor.crosstalksketchbook.module.mine.vip.VipVm) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingViewUtils;
 
+import com.pelvanor.crosstalksketchbook.BR;
 import kotlin.Triple;
 
 /**
@@ -70,10 +71,10 @@ public class ItemBilibiliInnerBindingImpl extends ItemBilibiliInnerBinding  {
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((Triple<String, String, String>) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((View.OnClickListener) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemBilibiliInnerBindingImpl extends ItemBilibiliInnerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ItemBilibiliInnerBindingImpl extends ItemBilibiliInnerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean;
 
@@ -97,10 +98,10 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
         boolean variableSet = true;
         // An id this layout does not declare returns false, so a caller can tell the variable was
         // not taken. These ids must match the ones passed to notifyPropertyChanged.
-        if (15 == variableId) {
+        if (BR.onItemClick == variableId) {
             setOnItemClick((View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((MusicDataBean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

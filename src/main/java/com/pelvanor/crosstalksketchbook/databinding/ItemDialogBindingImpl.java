@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean;
 
@@ -81,13 +82,13 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         boolean variableSet = true;
         // Ids 6, 2 and 15 are accepted and any other returns false. Each must match its
         // notifyPropertyChanged id.
-        if (6 == variableId) {
+        if (BR.mIsDianTai == variableId) {
             setMIsDianTai((Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((MusicDataBean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((View.OnClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

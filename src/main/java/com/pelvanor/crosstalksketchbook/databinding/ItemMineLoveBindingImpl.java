@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingViewUtils;
 
+import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
 import music.MusicItem;
 
@@ -85,10 +86,10 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
             // Ids 2 and 15 must match the ids passed to notifyPropertyChanged in the setters. Any
             // other id returns false and changes nothing, and a value of the wrong type throws
             // ClassCastException.
-            if (2 == variableId) {
+            if (BR.bean == variableId) {
                 setBean((com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean) variable);
             }
-            else if (15 == variableId) {
+            else if (BR.onItemClick == variableId) {
                 setOnItemClick((android.view.View.OnClickListener) variable);
             }
             else {
@@ -105,7 +106,7 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
             // it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

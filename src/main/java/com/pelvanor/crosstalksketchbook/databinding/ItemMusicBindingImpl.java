@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean;
 
@@ -73,10 +74,10 @@ public class ItemMusicBindingImpl extends ItemMusicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((MusicDataBean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((View.OnClickListener) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingViewUtils;
+import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemPageBindingImpl extends ItemPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (2 == variableId) {
+            if (BR.bean == variableId) {
                 setBean((kotlin.Triple<java.lang.String, java.lang.String, java.lang.String>) variable);
             }
             else {
@@ -88,7 +89,7 @@ public class ItemPageBindingImpl extends ItemPageBinding {
             mDirtyFlags |= 0x1L;
         }
         // Id 2 must match the id checked in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingViewUtils;
 
+import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
 import music.MusicItem;
 
@@ -79,10 +80,10 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         boolean variableSet = true;
             // Ids 2 and 12 must match the ids in the setters' notifyPropertyChanged calls. Other
             // ids return false, and a wrongly typed value throws ClassCastException.
-            if (2 == variableId) {
+            if (BR.bean == variableId) {
                 setBean((com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean) variable);
             }
-            else if (12 == variableId) {
+            else if (BR.onClickItem == variableId) {
                 setOnClickItem((android.view.View.OnClickListener) variable);
             }
             else {
@@ -97,7 +98,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

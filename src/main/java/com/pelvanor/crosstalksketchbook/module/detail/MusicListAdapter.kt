@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelvanor.crosstalksketchbook.BR
 import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 import com.pelvanor.crosstalksketchbook.databinding.ItemDetailBinding
@@ -13,7 +14,7 @@ class MusicListAdapter(
     val detailPageFragment: DetailPageFragment,
     diff: DiffUtil.ItemCallback<MusicDataBean>,
     onItemClicked: (View, MusicDataBean, Int) -> Unit
-) : CommonAdapter<MusicDataBean>(2, 15, diff = diff, onClickListener = onItemClicked) {
+) : CommonAdapter<MusicDataBean>(BR.bean, BR.onItemClick, diff = diff, onClickListener = onItemClicked) {
     override fun i(): Int = R.layout.item_detail
 
     /**

@@ -2,6 +2,7 @@ package com.pelvanor.crosstalksketchbook.module.mine
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelvanor.crosstalksketchbook.BR
 import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 
@@ -12,7 +13,7 @@ class MineDownAdapter(
     itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
     itemClickListener: MineDownItemClickListener,
 ) : CommonAdapter<MusicDataBean>(
-    2, 15, 0, 0,
+    BR.bean, BR.onItemClick, 0, 0,
     itemCallback,
     itemClickListener,
     null,
