@@ -656,7 +656,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                         // counts as 0.
                         adCounter.value = (adCounter.value ?: 0) + 1
                         val bean = currentMusicList[index]
-                        page.getCurrentVm().playList(bean, PreviousMusicCallback(bean, page, index, currentMusicList))
+                        page.getCurrentVm().loadMusicItem(bean, PreviousMusicCallback(bean, page, index, currentMusicList))
                     }
                     // mIsLove is refreshed from the repository on both branches. The return then
                     // skips the trailing toast.
@@ -812,7 +812,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                         val adCounter = MusicRepository.adCounter
                         adCounter.value = (adCounter.value ?: 0) + 1
                         val bean = playlist[index]
-                        page.getCurrentVm().playList(bean, NextMusicCallback(bean, page, index, playlist))
+                        page.getCurrentVm().loadMusicItem(bean, NextMusicCallback(bean, page, index, playlist))
                     }
                     page.getCurrentVm().mIsLove.value = MusicRepository.isCurrentLoved()
                     return

@@ -20,6 +20,4 @@ open class MYBaseViewModel(val app: Application, private val api: MainApi?) : Ba
             .d { callback(it) }
             .c { callback(null) }
     }
-
-    fun playList(bean: MusicDataBean, callback: (MusicDataBean?) -> Unit) = loadMusicItem(bean, callback)
 }

@@ -13,7 +13,7 @@ class AddDownloadAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        DownloadUtil.add(fragment.requireActivity(),bean)
+        DownloadUtil.download(fragment.requireActivity(),bean)
         ToastHelper.show(fragment, "已经加入到下载列表")
     }
 }

@@ -10,7 +10,7 @@ class MusicDownloadClickHandler(private val fragment: PlayerFragment) :
             data.mMusicItem = updatedBean?.mMusicItem
             // The item is replaced before downloading, so a null result leaves mMusicItem null
             // when the download starts.
-            DownloadUtil.downloadMusic(fragment.requireActivity(), data)
+            DownloadUtil.download(fragment.requireActivity(), data)
         }
     }
 }

@@ -13,7 +13,7 @@ class SongDownloadClickHandler(
     override fun invoke(bean: MusicDataBean) {
         fragment.m().loadMusicItem(bean) {
             bean.mMusicItem = it?.mMusicItem
-            DownloadUtil.add(fragment.requireActivity(),bean)
+            DownloadUtil.download(fragment.requireActivity(),bean)
         }
     }
 }

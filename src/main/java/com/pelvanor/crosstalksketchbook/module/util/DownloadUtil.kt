@@ -46,8 +46,4 @@ object DownloadUtil {
             }
         }
     }
-
-    fun add(activity: FragmentActivity, bean: MusicDataBean) = download(activity, bean)
-
-    fun downloadMusic(activity: FragmentActivity, bean: MusicDataBean) = download(activity, bean)
 }
