@@ -99,7 +99,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val vmMDownload = mVm
+        val vm = mVm
         var vmMDownloadValueSizeInt0: Boolean = false
         var vmMDownloadValueSizeGt0: Boolean = false
         val page = mPage
@@ -107,7 +107,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         // 0xb is 0x1 | 0x2 | 0x8, so the list views rebind when the list content changes, a new vm
         // is set, or everything is invalidated.
         if (dirtyFlags and 0xbL != 0L) {
-            val vmMDownloadListData: LiveData<List<MusicDataBean>>? = vmMDownload?.mDownloadList
+            val vmMDownloadListData: LiveData<List<MusicDataBean>>? = vm?.mDownloadList
             // Observes the LiveData in slot 0, which is the slot onFieldChange routes to
             // onChangeVmMDownloadList. Passing a different vm's LiveData moves the observer to it.
             updateLiveDataRegistration(0, vmMDownloadListData)

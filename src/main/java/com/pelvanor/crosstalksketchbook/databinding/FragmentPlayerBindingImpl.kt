@@ -45,10 +45,10 @@ import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
 
 /**
- * The 10 is the number of LiveData slots, 0 to 9, that onFieldChange dispatches on. Index 8 of os
+ * The 10 is the number of LiveData slots, 0 to 9, that onFieldChange dispatches on. Index 8 of bindings
  * is the seek bar.
  */
-class FragmentPlayerBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentPlayerBinding(component, view, 10, os[16] as LinearLayout, os[18] as ImageView, os[8] as SeekBar, os[17] as TextView) {
+class FragmentPlayerBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentPlayerBinding(component, view, 10, bindings[16] as LinearLayout, bindings[18] as ImageView, bindings[8] as SeekBar, bindings[17] as TextView) {
     /**
      * Starts with every bit set, so hasPendingBindings reports true before the first pass. The
      * init block then replaces it with 0x2000.
@@ -270,7 +270,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
             }
         }
 
-        var pageOnClickListAndroidViewViewOnClickListenerImpl4: OnClickListenerImpl5? = null
+        var pageOnClickListAndroidViewViewOnClickListenerImpl5: OnClickListenerImpl5? = null
         var pageOnClickDownAndroidViewViewOnClickListenerImpl6: OnClickListenerImpl6? = null
         var pageOnClickLoveAndroidViewViewOnClickListenerImpl2: OnClickListenerImpl2? = null
         var pageOnClickNextAndroidViewViewOnClickListenerImpl3: OnClickListenerImpl3? = null
@@ -332,12 +332,12 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 }
                 pageOnClickBacksAndroidViewViewOnClickListenerImpl4 = pageOnClickBacksAndroidViewViewOnClickListenerImpl4_.setValue(page)
 
-                var pageOnClickListAndroidViewViewOnClickListenerImpl4_ = mPageOnClickListAndroidViewViewOnClickListener
-                if (pageOnClickListAndroidViewViewOnClickListenerImpl4_ == null) {
-                    pageOnClickListAndroidViewViewOnClickListenerImpl4_ = OnClickListenerImpl5()
-                    mPageOnClickListAndroidViewViewOnClickListener = pageOnClickListAndroidViewViewOnClickListenerImpl4_
+                var pageOnClickListAndroidViewViewOnClickListenerImpl5_ = mPageOnClickListAndroidViewViewOnClickListener
+                if (pageOnClickListAndroidViewViewOnClickListenerImpl5_ == null) {
+                    pageOnClickListAndroidViewViewOnClickListenerImpl5_ = OnClickListenerImpl5()
+                    mPageOnClickListAndroidViewViewOnClickListener = pageOnClickListAndroidViewViewOnClickListenerImpl5_
                 }
-                pageOnClickListAndroidViewViewOnClickListenerImpl4 = pageOnClickListAndroidViewViewOnClickListenerImpl4_.setValue(page)
+                pageOnClickListAndroidViewViewOnClickListenerImpl5 = pageOnClickListAndroidViewViewOnClickListenerImpl5_.setValue(page)
 
                 var pageOnClickDownAndroidViewViewOnClickListenerImpl6_ = mPageOnClickDownAndroidViewViewOnClickListener
                 if (pageOnClickDownAndroidViewViewOnClickListenerImpl6_ == null) {
@@ -491,7 +491,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
             BindingViewUtils.setOnClick(mboundView12, pageOnClickUpAndroidViewViewOnClickListenerImpl)
             BindingViewUtils.setOnClick(mboundView13, pageOnClickPauseAndroidViewViewOnClickListenerImpl1)
             BindingViewUtils.setOnClick(mboundView14, pageOnClickNextAndroidViewViewOnClickListenerImpl3)
-            BindingViewUtils.setOnClick(mboundView15, pageOnClickListAndroidViewViewOnClickListenerImpl4)
+            BindingViewUtils.setOnClick(mboundView15, pageOnClickListAndroidViewViewOnClickListenerImpl5)
             BindingViewUtils.setOnClick(mboundView7, pageOnClickLoveAndroidViewViewOnClickListenerImpl2)
             // Only the start and stop touch callbacks are wired; the progress-changed and
             // after-change slots are passed null.
@@ -710,14 +710,14 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 // getSelectedIndex().
                 if (isDianTai) {
                     val loved = isLove.value!!
-                    val dtSelectedIndex = MusicRepository.getDianTaiSelectedIndex()
+                    val dianTaiSelectedIndex = MusicRepository.getDianTaiSelectedIndex()
                     val dianTaiList = MusicRepository.dianTaiList
                     // An index at or past the end of the list skips saving entirely.
-                    if (dtSelectedIndex < dianTaiList.size) {
+                    if (dianTaiSelectedIndex < dianTaiList.size) {
                         val loveList = MusicRepository.loveList
                         val editor: SharedPreferences.Editor
                         if (loved) {
-                            val itMusicDataBean = dianTaiList[dtSelectedIndex]
+                            val itMusicDataBean = dianTaiList[dianTaiSelectedIndex]
                             // Entries are matched by musicId, so adding one that is already
                             // present returns without writing.
                             if (loveList.any { love -> love.mMusicItem?.musicId == itMusicDataBean.mMusicItem?.musicId }) {
@@ -731,12 +731,12 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                             val app = MusicRepository.appInstance ?: return
                             editor = PreferenceHelper.putString(app, "love_lists", json) ?: return
                         } else {
-                            val itMusicDataBackIndex = dianTaiList[dtSelectedIndex]
+                            val itMusicDataBean = dianTaiList[dianTaiSelectedIndex]
                             // An entry whose musicId is not in loveList returns without writing.
-                            if (!loveList.any { love -> love.mMusicItem?.musicId == itMusicDataBackIndex.mMusicItem?.musicId }) {
+                            if (!loveList.any { love -> love.mMusicItem?.musicId == itMusicDataBean.mMusicItem?.musicId }) {
                                 return
                             }
-                            loveList.removeAll { love -> love.mMusicItem?.musicId == itMusicDataBackIndex.mMusicItem?.musicId }
+                            loveList.removeAll { love -> love.mMusicItem?.musicId == itMusicDataBean.mMusicItem?.musicId }
                             val json = MusicRepository.getLoveAdapter().toJson(loveList)
                             val app = MusicRepository.appInstance ?: return
                             editor = PreferenceHelper.putString(app, "love_lists", json) ?: return
@@ -763,11 +763,11 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                             val app = MusicRepository.appInstance ?: return
                             editor = PreferenceHelper.putString(app, "love_lists", json) ?: return
                         } else {
-                            val itMusicDataBackIndex = MusicRepository.currentPlaylist[selectedIndex]
-                            if (!loveList.any { love -> love.mMusicItem?.musicId == itMusicDataBackIndex.mMusicItem?.musicId }) {
+                            val itMusicDataBean = MusicRepository.currentPlaylist[selectedIndex]
+                            if (!loveList.any { love -> love.mMusicItem?.musicId == itMusicDataBean.mMusicItem?.musicId }) {
                                 return
                             }
-                            loveList.removeAll { love -> love.mMusicItem?.musicId == itMusicDataBackIndex.mMusicItem?.musicId }
+                            loveList.removeAll { love -> love.mMusicItem?.musicId == itMusicDataBean.mMusicItem?.musicId }
                             val json = MusicRepository.getLoveAdapter().toJson(loveList)
                             val app = MusicRepository.appInstance ?: return
                             editor = PreferenceHelper.putString(app, "love_lists", json) ?: return
@@ -844,11 +844,11 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
     class OnClickListenerImpl5 : View.OnClickListener {
         private var mPageClickMusicListDialogWithLove: PlayerFragment? = null
         override fun onClick(arg0: View) {
-            mPageClickMusicListDialogWithLove?.also { pageThis ->
-                when (pageThis.getCurrentVm().mIsDianTai.value == true) {
-                    true -> pageThis.requireActivity().let {
-                        val song = SongSelectHandler(pageThis)
-                        val download = SongDownloadClickHandler(pageThis)
+            mPageClickMusicListDialogWithLove?.also { page ->
+                when (page.getCurrentVm().mIsDianTai.value == true) {
+                    true -> page.requireActivity().let {
+                        val song = SongSelectHandler(page)
+                        val download = SongDownloadClickHandler(page)
                         // An empty list shows a toast instead of opening an empty dialog.
                         when (MusicRepository.dianTaiList.isEmpty()) {
                             true -> ToastHelper.showInContext(it, "播放列表暂时没有数据")
@@ -857,14 +857,14 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                         }
 
                     }
-                    else -> pageThis.requireActivity().let {
-                        val getId = MusicItemClickHandler(pageThis)
-                        val download = MusicDownloadClickHandler(pageThis)
+                    else -> page.requireActivity().let {
+                        val play = MusicItemClickHandler(page)
+                        val download = MusicDownloadClickHandler(page)
 
                         // This branch checks currentPlaylist; the other checks dianTaiList.
                         when (MusicRepository.currentPlaylist.isEmpty()) {
                             true -> ToastHelper.showInContext(it, "播放列表暂时没有数据")
-                            else -> b_2.a(MusicListDialogBinder(getId, download))
+                            else -> b_2.a(MusicListDialogBinder(play, download))
                                     .l(it)
 
                         }
@@ -918,41 +918,41 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
     }
 
     /**
-     * mapBindings collects 19 views into slots 0 to 18, the indexes read from os.
+     * mapBindings collects 19 views into slots 0 to 18, the indexes read from bindings.
      */
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 19, sIncludes, sViewsWithIds))
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         // The tag used to find each view is cleared once the view is held in a field.
         mboundView0.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
-        mboundView10 = os[10] as TextView
+        mboundView10 = bindings[10] as TextView
         mboundView10.setTag(null)
-        mboundView11 = os[11] as ImageView
+        mboundView11 = bindings[11] as ImageView
         mboundView11.setTag(null)
-        mboundView12 = os[12] as ImageView
+        mboundView12 = bindings[12] as ImageView
         mboundView12.setTag(null)
-        mboundView13 = os[13] as ImageView
+        mboundView13 = bindings[13] as ImageView
         mboundView13.setTag(null)
-        mboundView14 = os[14] as ImageView
+        mboundView14 = bindings[14] as ImageView
         mboundView14.setTag(null)
-        mboundView15 = os[15] as ImageView
+        mboundView15 = bindings[15] as ImageView
         mboundView15.setTag(null)
-        mboundView2 = os[2] as FrameLayout
+        mboundView2 = bindings[2] as FrameLayout
         mboundView2.setTag(null)
-        mboundView3 = os[3] as QMUIRadiusImageView
+        mboundView3 = bindings[3] as QMUIRadiusImageView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as FrameLayout
+        mboundView4 = bindings[4] as FrameLayout
         mboundView4.setTag(null)
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.setTag(null)
-        mboundView7 = os[7] as ImageView
+        mboundView7 = bindings[7] as ImageView
         mboundView7.setTag(null)
-        mboundView9 = os[9] as TextView
+        mboundView9 = bindings[9] as TextView
         mboundView9.setTag(null)
         seek.setTag(null)
         setRootTag(view)

@@ -171,16 +171,16 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
             mDirtyFlags = 0;
         }
         boolean mBeanMSelect = false;
-        boolean colorIsDownloaded = false;
-        int mBeanMDownStatusInt0 = 0;
+        boolean showDownIcon = false;
+        int downStatus = 0;
         boolean beanIsLoading = false;
-        boolean beanIsAdd = false;
-        android.graphics.drawable.Drawable badds = null;
+        boolean notDownloaded = false;
+        android.graphics.drawable.Drawable downIcon = null;
         java.lang.String mBeanMMusicItemSubtitle = null;
         androidx.databinding.ObservableBoolean beanMSelect = null;
         androidx.databinding.ObservableField<java.lang.Integer> beanMDownStatus = null;
         java.lang.String mBeanMMusicItemTitle = null;
-        int colorIsDownloadedViewR2attrColorIsDownloadedColorIsNoDowned = 0;
+        int titleTextColor = 0;
         com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean bean = mBean;
         android.view.View.OnClickListener onItemClick = mOnItemClick;
         MusicItem mBeanMMusicItem = null;
@@ -218,7 +218,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
 
                     // The colour resource is picked by selection state and resolved against
                     // mboundView1.
-                    colorIsDownloadedViewR2attrColorIsDownloadedColorIsNoDowned = mBeanMSelect ? getColorFromResource(mboundView1, R.color.item_select) : getColorFromResource(mboundView1, R.color.color_38);
+                    titleTextColor = mBeanMSelect ? getColorFromResource(mboundView1, R.color.item_select) : getColorFromResource(mboundView1, R.color.color_38);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -233,18 +233,18 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
                     // bar.
                     if (beanMDownStatus != null) {
                         // read bean.mDownStatus.get()
-                        mBeanMDownStatusInt0 = ViewDataBinding.safeUnbox(beanMDownStatus.get());
+                        downStatus = ViewDataBinding.safeUnbox(beanMDownStatus.get());
                     }
 
 
                     // status 0 shows the progress bar, any other status shows the icon
-                    beanIsLoading = mBeanMDownStatusInt0 == 0;
-                    colorIsDownloaded = mBeanMDownStatusInt0 != 0;
+                    beanIsLoading = downStatus == 0;
+                    showDownIcon = downStatus != 0;
                     // Only status 1 picks the first drawable, and every other value picks the
                     // second. For example, status 2 shows the icon with the second drawable.
-                    beanIsAdd = mBeanMDownStatusInt0 == 1;
+                    notDownloaded = downStatus == 1;
                 if((dirtyFlags & 0x1aL) != 0) {
-                    if(beanIsAdd) {
+                    if(notDownloaded) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -253,7 +253,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
                 }
 
 
-                    badds = beanIsAdd ? AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.down_icon) : AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.down_icons);
+                    downIcon = notDownloaded ? AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.down_icon) : AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.down_icons);
             }
             // Title and subtitle depend only on the bean reference and not on an observable.
             // Replacing mMusicItem in place shows up only after bean is set again or invalidateAll
@@ -278,7 +278,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.mboundView1.setTextColor(colorIsDownloadedViewR2attrColorIsDownloadedColorIsNoDowned);
+            this.mboundView1.setTextColor(titleTextColor);
             BindingViewUtils.setVisible(this.mboundView2, mBeanMSelect);
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -295,9 +295,9 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
 
             // mboundView5 and mboundView6 are never visible together, since one follows status !=
             // 0 and the other status == 0.
-            BindingViewUtils.setVisible(this.mboundView5, colorIsDownloaded);
+            BindingViewUtils.setVisible(this.mboundView5, showDownIcon);
             BindingViewUtils.setVisible(this.mboundView6, beanIsLoading);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5, badds);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5, downIcon);
         }
     }
     // dirty flag

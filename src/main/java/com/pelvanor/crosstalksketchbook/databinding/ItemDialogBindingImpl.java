@@ -149,7 +149,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
             mDirtyFlags = 0;
         }
         boolean mBeanMSelect = false;
-        int colorIsDownloadedViewR2attrColorIsDownloadedColorIsNoDowned = 0;
+        int titleTextColor = 0;
         android.view.View.OnClickListener onItemClick = mOnItemClick;
         com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean bean = mBean;
         androidx.databinding.ObservableBoolean beanMSelect = null;
@@ -185,7 +185,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
 
 
                     // A null bean or null mSelect gives the unselected colour.
-                    colorIsDownloadedViewR2attrColorIsDownloadedColorIsNoDowned = mBeanMSelect ? getColorFromResource(mboundView1, R.color.item_select) : getColorFromResource(mboundView1, R.color.color_38);
+                    titleTextColor = mBeanMSelect ? getColorFromResource(mboundView1, R.color.item_select) : getColorFromResource(mboundView1, R.color.color_38);
             if ((dirtyFlags & 0x14L) != 0) {
 
 
@@ -206,7 +206,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         if ((dirtyFlags & 0x15L) != 0) {
 
             BindingViewUtils.setVisible(this.mboundView2, mBeanMSelect);
-            this.mboundView1.setTextColor(colorIsDownloadedViewR2attrColorIsDownloadedColorIsNoDowned);
+            this.mboundView1.setTextColor(titleTextColor);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
