@@ -1,6 +1,5 @@
 package com.pelvanor.crosstalksketchbook.commd
 
-// 普通封装类 + 构造传参
 internal class CallbackInvokeAction(
     private val mAdCallbackClosed: (() -> Unit)?
 ) : () -> Unit {

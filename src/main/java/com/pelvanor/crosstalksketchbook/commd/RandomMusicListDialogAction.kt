@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Dialog content setup for dianTaiList. It builds the adapter, attaches it and wires the close
- * button to CloseMusicListener.
+ * button to DialogDismissListener.
  */
 class RandomMusicListDialogAction(
     private val play : (MusicDataBean, position: Int) -> Unit,

@@ -8,7 +8,7 @@ import com.pelvanor.crosstalksketchbook.module.main.MainActivity
 import util.ToastHelper
 
 /**
- * Same kinds as DownloadOrTimeIndex4Listener; kind 0 uses ReverseRewardCallback, other kinds
+ * Same kinds as DownloadOrTimeIndex4Listener; kind 0 uses ReverseAddToDownloadAction, other kinds
  * select time index 6.
  */
 internal class DownloadOrTimeIndex6Listener(
