@@ -18,19 +18,7 @@ public class BindingViewUtils {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public static void bindVisible(View view, boolean visible) {
-        setVisible(view, visible);
-    }
-
     public static void setOnClick(View view, @Nullable View.OnClickListener listener) {
-        view.setOnClickListener(listener);
-    }
-
-    public static void setClickListener(View view, @Nullable View.OnClickListener listener) {
-        view.setOnClickListener(listener);
-    }
-
-    public static void bindClick(View view, @Nullable View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 

@@ -127,7 +127,7 @@ public class ItemBilibiliInnerBindingImpl extends ItemBilibiliInnerBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanFirst);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingViewUtils.setClickListener(this.mboundView0, mOnItemClick);
+            BindingViewUtils.setOnClick(this.mboundView0, mOnItemClick);
         }
     }
     // dirty flag

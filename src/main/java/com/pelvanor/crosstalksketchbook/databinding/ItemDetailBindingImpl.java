@@ -289,7 +289,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
 
             // The listener goes on image1, not on the row root.
-            BindingViewUtils.setClickListener(this.image1, onItemClick);
+            BindingViewUtils.setOnClick(this.image1, onItemClick);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -217,9 +217,9 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         // the row root.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            BindingViewUtils.setClickListener(this.content, onItemClick);
+            BindingViewUtils.setOnClick(this.content, onItemClick);
             // the playlist row's down, love and delete buttons report to the same listener
-            for (int id : new int[] {com.pelvanor.crosstalksketchbook.R.id.down, com.pelvanor.crosstalksketchbook.R.id.love, com.pelvanor.crosstalksketchbook.R.id.delete}) BindingViewUtils.setClickListener(getRoot().findViewById(id), onItemClick);
+            for (int id : new int[] {com.pelvanor.crosstalksketchbook.R.id.down, com.pelvanor.crosstalksketchbook.R.id.love, com.pelvanor.crosstalksketchbook.R.id.delete}) BindingViewUtils.setOnClick(getRoot().findViewById(id), onItemClick);
         }
     }
     // dirty flag

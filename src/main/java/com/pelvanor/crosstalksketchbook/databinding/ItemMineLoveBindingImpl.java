@@ -217,7 +217,7 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
         // 0xc: the listener is rebound on its own setter or on a full refresh.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingViewUtils.bindClick(this.content, onItemClick);
+            BindingViewUtils.setOnClick(this.content, onItemClick);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -229,7 +229,7 @@ public class ItemMineLoveBindingImpl extends ItemMineLoveBinding {
             // The colour and icon visibility are applied together, so both always reflect the same
             // selection value.
             this.titleView.setTextColor(titleViewTextColor);
-            BindingViewUtils.bindVisible(this.statusIcon, beanMSelectGet);
+            BindingViewUtils.setVisible(this.statusIcon, beanMSelectGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -146,7 +146,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, subtitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingViewUtils.setClickListener(this.content, mOnItemClick);
+            BindingViewUtils.setOnClick(this.content, mOnItemClick);
         }
     }
     // dirty flag

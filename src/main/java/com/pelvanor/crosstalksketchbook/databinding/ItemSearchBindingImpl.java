@@ -208,8 +208,8 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
         // 0xc: the shared listener is rebound on its setter or on a full refresh.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingViewUtils.bindClick(this.content, onClickItem);
-            BindingViewUtils.bindClick(this.play, onClickItem);
+            BindingViewUtils.setOnClick(this.content, onClickItem);
+            BindingViewUtils.setOnClick(this.play, onClickItem);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -132,7 +132,7 @@ public class ItemSearchHisBindingImpl extends ItemSearchHisBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getKeyword() : null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingViewUtils.setClickListener(this.content, mOnItemClick);
+            BindingViewUtils.setOnClick(this.content, mOnItemClick);
         }
     }
     // dirty flag

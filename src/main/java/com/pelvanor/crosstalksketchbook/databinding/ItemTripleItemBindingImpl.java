@@ -127,7 +127,7 @@ public class ItemTripleItemBindingImpl extends ItemTripleItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmFirst);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingViewUtils.setClickListener(this.mboundView0, mOnItemClick);
+            BindingViewUtils.setOnClick(this.mboundView0, mOnItemClick);
         }
     }
     // dirty flag
