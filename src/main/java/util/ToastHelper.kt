@@ -15,14 +15,6 @@ object ToastHelper {
         f.context?.let { show(it, msg) }
     }
 
-    fun showToast(ctx: Context, msg: String) = show(ctx, msg)
-
-    fun showToast(f: Fragment, msg: String) = show(f, msg)
-
-    fun showInFragment(f: Fragment, msg: String) = show(f, msg)
-
-    fun showInContext(c: Context, msg: String) = show(c, msg)
-
     /** A toast over the dialog, from the dialog's own context. */
     fun showDialogToast(d: CommonBindDialog<*>, msg: String) {
         d.context?.let { show(it, msg) }

@@ -13,7 +13,7 @@ class PermissionDeniedAction(
      */
     override fun invoke() {
         PreferenceHelper.put(activity, "open_xxooxxoo",  false)
-        ToastHelper.showToast(activity, "拒绝将无法正常使用该功能")
+        ToastHelper.show(activity, "拒绝将无法正常使用该功能")
         callFail.invoke()
     }
 }

@@ -649,7 +649,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 } else if (index <= currentMusicList.size) {
                     index--
                     if (index < 0) {
-                        ToastHelper.showInFragment(page, "没有上一曲了")
+                        ToastHelper.show(page, "没有上一曲了")
                     } else {
                         val adCounter = MusicRepository.adCounter
                         // adCounter rises only when a track is actually started. A missing value
@@ -665,7 +665,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 } else {
                     message = "播放出错"
                 }
-                ToastHelper.showInFragment(page, message)
+                ToastHelper.show(page, message)
             }
         }
 
@@ -807,7 +807,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                     // which also ends at that toast.
                     index++
                     if (index >= playlist.size) {
-                        ToastHelper.showInFragment(page, "没有下一曲了")
+                        ToastHelper.show(page, "没有下一曲了")
                     } else {
                         val adCounter = MusicRepository.adCounter
                         adCounter.value = (adCounter.value ?: 0) + 1
@@ -819,7 +819,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 } else {
                     message = "播放出错"
                 }
-                ToastHelper.showInFragment(page, message)
+                ToastHelper.show(page, message)
             }
         }
 
@@ -851,7 +851,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                         val download = SongDownloadClickHandler(page)
                         // An empty list shows a toast instead of opening an empty dialog.
                         when (MusicRepository.dianTaiList.isEmpty()) {
-                            true -> ToastHelper.showInContext(it, "播放列表暂时没有数据")
+                            true -> ToastHelper.show(it, "播放列表暂时没有数据")
                             else -> b_2.a(RandomMusicListDialogBinder(song, download))
                                     .l(it)
                         }
@@ -863,7 +863,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
 
                         // This branch checks currentPlaylist; the other checks dianTaiList.
                         when (MusicRepository.currentPlaylist.isEmpty()) {
-                            true -> ToastHelper.showInContext(it, "播放列表暂时没有数据")
+                            true -> ToastHelper.show(it, "播放列表暂时没有数据")
                             else -> b_2.a(MusicListDialogBinder(play, download))
                                     .l(it)
 
@@ -887,11 +887,11 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 val index = page.getCurrentVm().getCurrentIndex()
                 // An empty list, or an index outside it, only gets a toast.
                 val musicDataBean = page.getCurrentVm().getCurrentList().getOrNull(index)
-                    ?: return@also ToastHelper.showInFragment(page, "播放列表为空")
+                    ?: return@also ToastHelper.show(page, "播放列表为空")
                 when {
                     // An entry that is already downloaded only gets a toast. Otherwise
                     // AddDownloadAction is handed to the reward ad.
-                    MusicRepository.checkDownloaded(musicDataBean) -> ToastHelper.showInFragment(page, "该相声已经下载过")
+                    MusicRepository.checkDownloaded(musicDataBean) -> ToastHelper.show(page, "该相声已经下载过")
 
                     else -> AdHelper.showRewardAd(page.requireActivity(), AddDownloadAction(musicDataBean, page))
                 }

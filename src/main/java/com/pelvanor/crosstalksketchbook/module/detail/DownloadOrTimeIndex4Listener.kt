@@ -31,7 +31,7 @@ internal class DownloadOrTimeIndex4Listener(
                     )
                 )
             } else {
-                ToastHelper.showToast(detailFragment, "该相声已经下载过")
+                ToastHelper.show(detailFragment, "该相声已经下载过")
             }
             return
         }

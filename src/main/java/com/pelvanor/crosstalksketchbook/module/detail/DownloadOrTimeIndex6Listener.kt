@@ -25,7 +25,7 @@ internal class DownloadOrTimeIndex6Listener(
             if (value == null || value != 2) {
                 AdHelper.showRewardAd(detailFragment.requireActivity(), ReverseAddToDownloadAction(detailFragment, musicDataBean))
             } else {
-                ToastHelper.showToast(detailFragment, "该相声已经下载过")
+                ToastHelper.show(detailFragment, "该相声已经下载过")
             }
             return
         }

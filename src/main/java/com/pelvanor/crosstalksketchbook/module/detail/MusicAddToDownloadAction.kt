@@ -7,7 +7,7 @@ import util.ToastHelper
 class MusicAddToDownloadAction(val fragment: DetailPageFragment, val bean: MusicDataBean) : () -> Unit {
 
     override fun invoke() {
-        ToastHelper.showToast(fragment, "已经加入到下载列表")
+        ToastHelper.show(fragment, "已经加入到下载列表")
         // The fragment must still be attached, because requireActivity throws if it is not.
         DownloadUtil.download(fragment.requireActivity(), bean)
     }

@@ -7,7 +7,7 @@ import util.ToastHelper
 class ReverseAddToDownloadAction(val fragment: DetailPageFragment, val bean: MusicDataBean) : () -> Unit {
 
     override fun invoke() {
-        ToastHelper.showToast(fragment, "已经加入到下载列表")
+        ToastHelper.show(fragment, "已经加入到下载列表")
         // The fragment must still be attached here, because requireActivity throws otherwise.
         DownloadUtil.download(fragment.requireActivity(), bean)
     }
