@@ -21,7 +21,7 @@ class MusicListDialogAction(
     private val down : (MusicDataBean) -> Unit
 ) : (DialogMusicListBinding, Dialog) -> Unit{
     override fun invoke(dialogBinding: DialogMusicListBinding, dialog: Dialog) {
-        MusicRepository.getPlayerViewModel()
+        MusicRepository.playerViewModel
         // The adapter lives in a Ref because its own click listener needs it for refreshes. The
         // holder has to exist before the adapter is built.
         val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()

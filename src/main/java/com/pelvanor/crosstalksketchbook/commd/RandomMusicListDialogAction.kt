@@ -21,7 +21,7 @@ class RandomMusicListDialogAction(
     private val down : (MusicDataBean) -> Unit
 ) : (DialogMusicListBinding, Dialog) -> Unit{
     override fun invoke(dialogBinding: DialogMusicListBinding, dialog: Dialog) {
-        MusicRepository.getPlayerViewModel()
+        MusicRepository.playerViewModel
         // The adapter lives in a Ref because its own click listener needs it to refresh, so the
         // holder exists first.
         val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()

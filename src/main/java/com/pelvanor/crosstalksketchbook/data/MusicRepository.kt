@@ -88,9 +88,6 @@ object MusicRepository {
         if (it == null) 0 else dianTaiList.indexOf(it)
     }
 
-    fun getPlayerViewModel() = playerViewModelLazy.value
-
-    @get:JvmName("playerViewModelValue")
     val playerViewModel: PlayerViewModel get() = playerViewModelLazy.value
 
 
@@ -98,7 +95,7 @@ object MusicRepository {
      * Returns false when nothing is loaded. The match is by musicId only.
      */
     fun isCurrentLoved(): Boolean {
-        return getPlayerViewModel().getPlayingMusicItem().value?.let { currentItem ->
+        return playerViewModel.getPlayingMusicItem().value?.let { currentItem ->
             loveList.any { it.mMusicItem?.musicId == currentItem.musicId }
         } ?: false
     }
@@ -108,9 +105,9 @@ object MusicRepository {
      * A paused or stopped track counts as not playing, even when its id matches.
      */
     fun isPlayingItem(bean: MusicDataBean): Boolean {
-        val currentItem = getPlayerViewModel().getPlayingMusicItem().value ?: return false
+        val currentItem = playerViewModel.getPlayingMusicItem().value ?: return false
         return currentItem.musicId == bean.mMusicItem?.musicId &&
-                getPlayerViewModel().getPlaybackState().value == PlaybackState.PLAYING
+                playerViewModel.getPlaybackState().value == PlaybackState.PLAYING
     }
 
 
@@ -127,16 +124,16 @@ object MusicRepository {
         if (newList == null) return
         // Every bean must carry an mMusicItem; a null one throws before anything is queued.
         val items = newList.map { it.mMusicItem!! }
-        val model = getPlayerViewModel()
+        val model = playerViewModel
         // Throws instead of silently queuing on a view model that is not ready.
         if (!model.initialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        when (getPlayerViewModel().playMode.value) {
+        when (playerViewModel.playMode.value) {
             // Shuffle ignores the requested index. Random.nextInt(0, 0) throws on an empty list.
             PlayMode.SHUFFLE -> {
                 // Start at a random position of the list
-                getPlayerViewModel().setPlaylist(
+                playerViewModel.setPlaylist(
                     PlayQueue("", items, true, null),
                     Random.nextInt(0, newList.size)
                 )
@@ -145,11 +142,11 @@ object MusicRepository {
 
             // Loop modes start exactly at the caller's index, with no bounds check here.
             PlayMode.PLAYLIST_LOOP, PlayMode.LOOP -> {
-                getPlayerViewModel().setPlaylist(PlayQueue("", items, true, null), index)
+                playerViewModel.setPlaylist(PlayQueue("", items, true, null), index)
             }
 
             else -> {
-                getPlayerViewModel().setPlaylist(PlayQueue("", items, true, null), index)
+                playerViewModel.setPlaylist(PlayQueue("", items, true, null), index)
             }
         }
     }
@@ -162,7 +159,7 @@ object MusicRepository {
         currentPlaylist = if (newList.isEmpty()) mutableListOf() else newList
         val items = newList.map { it.mMusicItem!! }
         // Unlike playInMode, this does not check that the view model is initialized.
-        getPlayerViewModel().setPlaylist(PlayQueue("", items, true, null), index)
+        playerViewModel.setPlaylist(PlayQueue("", items, true, null), index)
     }
 
 
@@ -170,7 +167,7 @@ object MusicRepository {
      * Does nothing before the view model is initialized.
      */
     fun togglePlayPause() {
-        getPlayerViewModel().run {
+        playerViewModel.run {
             if (initialized) {
                 client.playPause()
             }
