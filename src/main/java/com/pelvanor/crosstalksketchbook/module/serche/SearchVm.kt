@@ -46,7 +46,7 @@ class SearchVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainAp
 
     /** Shows the saved search history. */
     fun getHis() {
-        d(DefaultValueLambda()).d(HistoryUpdateLambda(this))
+        d(HistoryLoadLambda()).d(HistoryUpdateLambda(this))
     }
 
     fun refreshMusicStates() {

@@ -4,7 +4,7 @@ import com.pelvanor.crosstalksketchbook.data.MusicRepository
 import com.pelvanor.crosstalksketchbook.data.bean.SearchHisBean
 import kotlinx.coroutines.CoroutineScope
 
-class DefaultValueLambda : suspend (CoroutineScope) -> List<SearchHisBean>? {
+class HistoryLoadLambda : suspend (CoroutineScope) -> List<SearchHisBean>? {
     /**
      * The scope is unused; this returns the repository's search history as is, including null.
      */
