@@ -7,7 +7,7 @@ import com.pelvanor.crosstalksketchbook.R
 import com.pelvanor.crosstalksketchbook.data.bean.MusicDataBean
 
 /**
- * The constructor numbers go to CommonAdapter unchanged; RandomMusicListDialogAdapter passes the
+ * The constructor values go to CommonAdapter unchanged; RandomMusicListDialogAdapter passes the
  * same values and item layout.
  */
 class MusicListDialogAdapter(
