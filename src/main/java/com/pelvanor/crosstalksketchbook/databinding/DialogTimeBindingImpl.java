@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
+
 import com.pelvanor.crosstalksketchbook.BR;
 import com.pelvanor.crosstalksketchbook.R;
-
 
 /**
  * Binds the six choices tv1 to tv6 so that only the one whose number equals index is highlighted.
